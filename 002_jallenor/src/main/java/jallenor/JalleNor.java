@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
@@ -92,11 +93,20 @@ public class JalleNor {
     
     
     /**
-     * Always returns false; no schema statement is run here.
+     * Creates the tables of DBTables.CandidateDesktopSchema in the local file; a table that is
+     * there already stays. Returns false when a statement could not be run.
      */
     public boolean CreateQuaviBexSchema()
     {
-        boolean check = false;
+        boolean check = true;
+        for (String sql : DBTables.CandidateDesktopSchema) {
+            try (Statement st = dbhand.connection().createStatement()) {
+                st.execute(sql);
+            } catch (ClassNotFoundException | SQLException ex) {
+                if (!String.valueOf(ex.getMessage()).contains("already exists"))
+                    check = false;
+            }
+        }
         System.out.println("Create Schema Check-->"+check);
         
         return check;

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import leaderdblibdesktop.LeaderDBlibDesktop;
+import jallenor.JalleNor;
 
 import trueguidelibrary.TrueGuideLibrary;
 
@@ -23,7 +23,7 @@ public class VelriZo {
     public TGLeaderGlobal     glbObj  = null;
     public TGLeaderTLV        tlvObj  = null;
     public TrueGuideLibrary   log     = null;
-    public LeaderDBlibDesktop dblib   = null;
+    public JalleNor dblib   = null;
     public TrueGuideLogin loginobj = null;
     private String version;
     private String filepath;
@@ -36,9 +36,9 @@ public class VelriZo {
         log    = new TrueGuideLibrary();
         if(log !=null) log.tgVer = 1;
         this.loginobj = new TrueGuideLogin(log);
-        this.dblib = new LeaderDBlibDesktop(log);
+        this.dblib = new JalleNor(log);
         this.dblib.initParser(log);
-        this.dblib.CreateVelriZoSchema();
+        this.dblib.CreateQuaviBexSchema();
 
         this.log.isjava = true;
     }
@@ -759,7 +759,7 @@ public class VelriZo {
         try {
             do_all_network();
         } catch (IOException ex) {
-            Logger.getLogger(LeaderDBlibDesktop.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(JalleNor.class.getName()).log(Level.SEVERE, null, ex);
         }
         System.out.println(" this.glbObj.inc_value="+log.rcv_buff);
         if(log.error_code == 2)
