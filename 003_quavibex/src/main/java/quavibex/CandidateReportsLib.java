@@ -306,15 +306,14 @@ public  class CandidateReportsLib{
         {
           // The region name cell is added before the booth rows of that region.
           html += "<TD>" + "&nbsp;&nbsp;"+  glbObj.region_name_lst.get(j).toString() + "</TD>";
-          // This inner loop runs once for each region. The booth and population maps are read with
-          // Integer keys 0 to size-1, and booth_id_map is used only for its size.
-          for(int i =0; i< glbObj.booth_id_map.size();i++)
+          // The booth lists of a region are keyed by region id followed by region name, as
+          // all_booth_details files them.
+          String region_key = glbObj.region_id_lst.get(j).toString() + glbObj.region_name_lst.get(j).toString();
+          for(int i =0; i< glbObj.booth_id_map.get(region_key).size();i++)
         {
           html += "<TR>";
-          // booth_name_map and population_map must hold an entry for every Integer from 0 to
-          // booth_id_map.size()-1, because toString is called on each value.
-          html += "<TD>" + "&nbsp;&nbsp;"+ glbObj.booth_name_map.get(Integer.valueOf(i)).toString()+"</TD>";
-          html += "<TD>" + "&nbsp;&nbsp;"+ glbObj.population_map.get(Integer.valueOf(i)).toString() +"</TD>";
+          html += "<TD>" + "&nbsp;&nbsp;"+ glbObj.booth_name_map.get(region_key).get(i).toString()+"</TD>";
+          html += "<TD>" + "&nbsp;&nbsp;"+ glbObj.population_map.get(region_key).get(i).toString() +"</TD>";
           html += "</TR>";
         }
         // The table, the date footer and the closing tags are written once for each region. The
@@ -5221,20 +5220,19 @@ public void delete_create_specific_booth_all_group_type_report_html()
      * new report; the shared htmlPath and filepath fields are overwritten as a side effect.
      */
     public void delete_create_all_booth_specific_caste_report_html(){
-     filepath=".\\all_booth_specific_religion\\";
-      htmlPath=filepath+"all_booth_specific_religion.html";
+     filepath=".\\all_booth_specific_caste\\";
+      htmlPath=filepath+"all_booth_specific_caste.html";
       File file=new File(htmlPath);
       if(file.exists())
       file.delete();
   } 
   
    /**
-    * The method name says caste but the folder and file are named all_booth_specific_religion; the
-    * body it calls builds the all-booths caste report.
+    * Builds the all-booths specific-caste report.
     */
    public String create_all_booth_specific_caste_report_html(){
-    filepath=".\\all_booth_specific_religion\\";
-    htmlPath=filepath+"all_booth_specific_religion.html";
+    filepath=".\\all_booth_specific_caste\\";
+    htmlPath=filepath+"all_booth_specific_caste.html";
     // get_writer_stream reads filepath and htmlPath from the fields, so both must be set before
     // this call.
     PrintWriter writer=get_writer_stream();

@@ -627,9 +627,10 @@ public boolean get_profession_details() throws IOException{
     }
     
     /**
-     * With ids_only, uses booth ids cached per taluk when present and otherwise fetches them with
-     * request 25; the fetched list is not added to the cache here. Without ids_only, sends one
-     * request 25 per booth id and builds parallel region id, region name and booth name lists.
+     * With ids_only, uses booth ids cached per taluk when present and otherwise fetches the
+     * booths of taluk talukname_cur in the candidate's constituency with request 26; the fetched
+     * list is not added to the cache here. Without ids_only, sends one request 26 per booth id and
+     * builds parallel region id, region name and booth name lists.
      */
     public boolean get_regions_frm_pregiontbl() throws IOException{
         boolean check=false;
@@ -638,7 +639,7 @@ public boolean get_profession_details() throws IOException{
                if(glbObj.booth_id_lst!=null){
                    return true;
                }
-                tlvObj.setTlv(25);
+                tlvObj.setTlv(26);
                 System.out.println("set tlv====" + glbObj.tlvStr);
                 do_all_network();
                 if (log.error_code != 0) {
@@ -662,7 +663,7 @@ public boolean get_profession_details() throws IOException{
          for (int i = 0; i < glbObj.booth_id_lst.size(); i++) {
 
                 glbObj.selected_boothid = glbObj.booth_id_lst.get(i).toString();
-                tlvObj.setTlv(25);
+                tlvObj.setTlv(26);
                 System.out.println("set tlv====" + glbObj.tlvStr);
                 do_all_network();
                 if (log.error_code != 0) {
@@ -2516,10 +2517,10 @@ public boolean get_all_remaining_percentage_reports() throws IOException{
             glbObj.voter_lastname_lst.clear();
             glbObj.voter_orientation_lst.clear();
         } else if (glbObj.campaign_process) {
-            glbObj.voter_firstname_lst.add(log.GetValuesFromTbl("tsurveystattbl.1_firstname").get(0).toString());
-            glbObj.voter_midname_lst.add(log.GetValuesFromTbl("tsurveystattbl.2_midname").get(0).toString());
-            glbObj.voter_lastname_lst.add(log.GetValuesFromTbl("tsurveystattbl.3_lastname").get(0).toString());
-            glbObj.voter_orientation_lst.add(log.GetValuesFromTbl("tsurveystattbl.4_orientation").get(0).toString());
+            glbObj.voter_firstname_lst.clear();
+            glbObj.voter_midname_lst.clear();
+            glbObj.voter_lastname_lst.clear();
+            glbObj.voter_orientation_lst.clear();
         } else {
             glbObj.voter_firstname_lst.clear();
             glbObj.voter_midname_lst.clear();
@@ -4408,9 +4409,9 @@ public boolean get_all_remaining_percentage_reports() throws IOException{
     }
 
     public void delete_create_Voters_details_html() {
-        filepath = ".\\voters_details\\";
+        filepath = ".\\Voters_details\\";
         htmlPath = filepath
-                + "voters_details.html";
+                + "Voters_details.html";
         File file = new File
                 (htmlPath);
 
@@ -4425,9 +4426,6 @@ public boolean get_all_remaining_percentage_reports() throws IOException{
       public String create_Voters_details_html() {
     
        
-        // This folder and file name are capitalised differently from the ones used by
-        // delete_create_Voters_details_html, so the two only refer to the same file where the file
-        // system ignores case.
         filepath = ".\\Voters_details\\";
         htmlPath = filepath
                 + "Voters_details.html";
@@ -4640,5 +4638,71 @@ public boolean get_all_remaining_percentage_reports() throws IOException{
 
         }
         return ch;
+    }
+    /**
+     * Loads the voter selected_voterid into the voter_*_cur fields that Update_Voter_Details
+     * shows, and the booth, region, age, login and level values that the update (request 30)
+     * writes back unchanged.
+     */
+    public boolean get_single_voter_details() throws IOException {
+        boolean check = false;
+        this.tlvObj.setTlv(71);
+        this.do_all_network();
+        System.out.println("In Library" + this.log.error_code);
+        if (this.log.error_code != 0) {
+            check = false;
+        } else {
+            glbObj.voter_fname_cur = log.GetValuesFromTbl("tvotertbl.1_firstname").get(0).toString();
+            glbObj.voter_mname_cur = log.GetValuesFromTbl("tvotertbl.2_midname").get(0).toString();
+            glbObj.voter_lname_cur = log.GetValuesFromTbl("tvotertbl.3_lastname").get(0).toString();
+            glbObj.voter_dob_cur = log.GetValuesFromTbl("tvotertbl.4_dob").get(0).toString();
+            glbObj.voter_castid_cur = log.GetValuesFromTbl("tvotertbl.5_castid").get(0).toString();
+            glbObj.voter_cast_cur = log.GetValuesFromTbl("tvotertbl.6_castname").get(0).toString();
+            glbObj.voter_subcastid_cur = log.GetValuesFromTbl("tvotertbl.7_subcastid").get(0).toString();
+            glbObj.voter_subcast_cur = log.GetValuesFromTbl("tvotertbl.8_subcast").get(0).toString();
+            glbObj.voter_age_cur = log.GetValuesFromTbl("tvotertbl.9_age").get(0).toString();
+            // the form finds the voter's religion in this list
+            glbObj.voter_religion_lst = log.GetValuesFromTbl("tvotertbl.9a_religion");
+            glbObj.voter_religion_cur = glbObj.voter_religion_lst.get(0).toString();
+            glbObj.voter_status_cur = log.GetValuesFromTbl("tvotertbl.9b_status").get(0).toString();
+            glbObj.voter_vidapplied = log.GetValuesFromTbl("tvotertbl.9c_voteridapplied").get(0).toString();
+            glbObj.voter_hno_cur = log.GetValuesFromTbl("tvotertbl.9d_homeno").get(0).toString();
+            glbObj.voter_sector_cur = log.GetValuesFromTbl("tvotertbl.9e_sector").get(0).toString();
+            glbObj.voter_landmark_cur = log.GetValuesFromTbl("tvotertbl.9f_landmark").get(0).toString();
+            glbObj.voter_prof_cur = log.GetValuesFromTbl("tvotertbl.9g_profession").get(0).toString();
+            glbObj.voter_remark_cur = log.GetValuesFromTbl("tvotertbl.9h_remark").get(0).toString();
+            glbObj.voter_loginid_cur = log.GetValuesFromTbl("tvotertbl.9i_loginid").get(0).toString();
+            glbObj.voter_password_cur = log.GetValuesFromTbl("tvotertbl.9j_password").get(0).toString();
+            glbObj.voter_contact_cur = log.GetValuesFromTbl("tvotertbl.9k_contact").get(0).toString();
+            glbObj.voter_level_cur = log.GetValuesFromTbl("tvotertbl.9l_level").get(0).toString();
+            glbObj.voter_advid_cur = log.GetValuesFromTbl("tvotertbl.9m_advid").get(0).toString();
+            glbObj.voter_hof_cur = log.GetValuesFromTbl("tvotertbl.9n_hof").get(0).toString();
+            glbObj.voter_gender_cur = log.GetValuesFromTbl("tvotertbl.9o_gender").get(0).toString();
+            glbObj.voter_residence_cur = log.GetValuesFromTbl("tvotertbl.9p_reside").get(0).toString();
+            glbObj.voter_vehicle_cur = log.GetValuesFromTbl("tvotertbl.9q_vehcl").get(0).toString();
+            glbObj.voter_trait_cur = log.GetValuesFromTbl("tvotertbl.9r_trait").get(0).toString();
+            // the voter's own booth and region: request 30 writes them back, and the sector list
+            // is loaded for this region
+            glbObj.selected_boothid = log.GetValuesFromTbl("tvotertbl.9s_boothid").get(0).toString();
+            glbObj.selected_boothname = log.GetValuesFromTbl("tvotertbl.9t_boothname").get(0).toString();
+            glbObj.selected_regionid = log.GetValuesFromTbl("tvotertbl.9u_regionid").get(0).toString();
+            check = true;
+        }
+        return check;
+    }
+    /**
+     * Stores glbObj.ftstat on the survey rows of the voter selected_voterid in the candidate's
+     * election batch.
+     */
+    public boolean update_insert_orientation() throws IOException {
+        boolean check = false;
+        this.tlvObj.setTlv(72);
+        this.do_all_network();
+        if (this.log.error_code != 0) {
+            check = false;
+        } else {
+            check = true;
+        }
+        return check;
     }
 }

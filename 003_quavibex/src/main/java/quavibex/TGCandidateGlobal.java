@@ -342,7 +342,7 @@ public class TGCandidateGlobal {
     public List group_boothname_lst = null;
     public List voterid_lst = null;
     public List iiid_lst = null;
-    public List voter_orientation_lst = null;
+    public List voter_orientation_lst = new ArrayList();
     /**
      * These lists start as empty ArrayLists, unlike the null lists just above them, so no null
      * check is needed before use.
@@ -962,6 +962,8 @@ public class TGCandidateGlobal {
     public String voter_residence_cur = "";
     public String voter_vehicle_cur = "";
     public String voter_trait_cur = "";
+    /** survey status stored by update_insert_orientation in tsurveystattbl.ftstat */
+    public String ftstat = "";
     
     
     

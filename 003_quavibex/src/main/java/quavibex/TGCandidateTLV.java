@@ -487,11 +487,19 @@ public class TGCandidateTLV {
 			if(glbObj.constituency_wise && glbObj.all_group_type_wise)
 			{
 				tlvStr="tregiongrouptbl.1_groupname#?&tregiongrouptbl.2_gparty#?&tregiongrouptbl.3_gcount#?&tregiongrouptbl.1_candid_?#='"+glbObj.selected_candid+"'&tregiongrouptbl.2_gtype_?$#='"+glbObj.rep_group_type_cur+"'";
+				if(glbObj.perc_rep_groups_leaders)
+				{
+					tlvStr="tinfindividualtbl.1_groupname#?&tinfindividualtbl.2_gparty#?&tinfindividualtbl.3_gcount#?&tinfindividualtbl.4_fname#?&tinfindividualtbl.5_contact#?&tinfindividualtbl.6_address#?&tinfindividualtbl.7_finanstat#?&tinfindividualtbl.8_orientation#?&tinfindividualtbl.1_"+(glbObj.costtype.equals("CONC")?"conclconstid":glbObj.costtype.toLowerCase()+"constid")+"_?#='"+glbObj.perc_rep_constid+"'&tinfindividualtbl.2_gtype_?$#='"+glbObj.rep_group_type_cur+"'&tinfindividualtbl.3_grouplead_?$#='1'";
+				}
 			}
 			
 			if(glbObj.constituency_wise && glbObj.specific_group_type_wise)
 			{
 				tlvStr="tregiongrouptbl.1_groupname#?&tregiongrouptbl.2_gparty#?&tregiongrouptbl.3_gcount#?&tregiongrouptbl.1_candid_?#='"+glbObj.selected_candid+"'&tregiongrouptbl.2_gtype_?$#='"+glbObj.perc_rep_group_type+"'";
+				if(glbObj.perc_rep_groups_leaders)
+				{
+					tlvStr="tinfindividualtbl.1_groupname#?&tinfindividualtbl.2_gparty#?&tinfindividualtbl.3_gcount#?&tinfindividualtbl.4_fname#?&tinfindividualtbl.5_contact#?&tinfindividualtbl.6_address#?&tinfindividualtbl.7_finanstat#?&tinfindividualtbl.8_orientation#?&tinfindividualtbl.1_"+(glbObj.costtype.equals("CONC")?"conclconstid":glbObj.costtype.toLowerCase()+"constid")+"_?#='"+glbObj.perc_rep_constid+"'&tinfindividualtbl.2_gtype_?$#='"+glbObj.perc_rep_group_type+"'&tinfindividualtbl.3_grouplead_?$#='1'";
+				}
 			}
 			
 			if(glbObj.constituency_wise && glbObj.specific_cast_wise)
@@ -812,7 +820,7 @@ public class TGCandidateTLV {
 			}
 			if(glbObj.add_orientation)
 			{
-				tlvStr="tinflorienttbl.orientation#'"+glbObj.orientation+"'&orientation.criteria#'"+glbObj.criteria+"'";
+				tlvStr="tinflorienttbl.orientation#'"+glbObj.orientation+"'&tinflorienttbl.criteria#'"+glbObj.criteria+"'";
 			}
 			if(glbObj.factor)
 			{
@@ -957,6 +965,85 @@ public class TGCandidateTLV {
 		{
 			tlvStr="tsubleaderregiontbl.1_count(*)#?&tsubleaderregiontbl.1_subleaderid_?#='"+glbObj.selected_subleaderid+"'&tsubleaderregiontbl.2_regionid_?$#='"+glbObj.selected_regionid+"'&tsubleaderregiontbl.3_boothid_?$#='"+glbObj.selected_boothid+"'&tsubleaderregiontbl.4_elebatchid_?$#='"+glbObj.selected_cand_batchid+"'";
 		}
+		else if(type==26)
+		{
+			if(glbObj.ids_only)
+			{
+				if(glbObj.costtype.equals("MP")){
+					tlvStr="pregionboothtbl.1_boothid#?&pregionboothtbl.1_mpconstid_?#='"+glbObj.constid+"'&pregionboothtbl.2_taluk_?$#='"+glbObj.talukname_cur+"'";
+				}
+				if(glbObj.costtype.equals("MLA")){
+					tlvStr="pregionboothtbl.1_boothid#?&pregionboothtbl.1_mlaconstid_?#='"+glbObj.constid+"'&pregionboothtbl.2_taluk_?$#='"+glbObj.talukname_cur+"'";
+				}
+				if(glbObj.costtype.equals("CONC")){
+					tlvStr="pregionboothtbl.1_boothid#?&pregionboothtbl.1_conclconstid_?#='"+glbObj.constid+"'&pregionboothtbl.2_taluk_?$#='"+glbObj.talukname_cur+"'";
+				}
+				if(glbObj.costtype.equals("ZP")){
+					tlvStr="pregionboothtbl.1_boothid#?&pregionboothtbl.1_zpconstid_?#='"+glbObj.constid+"'&pregionboothtbl.2_taluk_?$#='"+glbObj.talukname_cur+"'";
+				}
+				if(glbObj.costtype.equals("TP")){
+					tlvStr="pregionboothtbl.1_boothid#?&pregionboothtbl.1_tpconstid_?#='"+glbObj.constid+"'&pregionboothtbl.2_taluk_?$#='"+glbObj.talukname_cur+"'";
+				}
+				if(glbObj.costtype.equals("GP")){
+					tlvStr="pregionboothtbl.1_boothid#?&pregionboothtbl.1_gpconstid_?#='"+glbObj.constid+"'&pregionboothtbl.2_taluk_?$#='"+glbObj.talukname_cur+"'";
+				}
+			}
+			if(!(glbObj.ids_only))
+			{
+				tlvStr="pregionboothtbl.1_regionid#?&pregionboothtbl.2_regionname#?&pregionboothtbl.3_boothid#?&pregionboothtbl.4_boothname#?&pregionboothtbl.1_boothid_?#='"+glbObj.selected_boothid+"'";
+			}
+		}
+		else if(type==27)
+		{
+			if(glbObj.ids_only)
+			{
+				if(glbObj.survey_process)
+				{
+					if(glbObj.leader_pro_mode_cur.equals("1"))
+					{
+						tlvStr="tsurveystattbl.1_voterid#?&tsurveystattbl.1_proid_?#='"+glbObj.cand_processid_cur+"'&tsurveystattbl.2_boothid_?$#='"+glbObj.selected_boothid+"'&tsurveystattbl.3_elebatchid_?$#='"+glbObj.selected_cand_batchid+"'";
+					}
+					if(glbObj.leader_pro_mode_cur.equals("0"))
+					{
+						tlvStr="tsurveystattbl.1_iiid#?&tsurveystattbl.1_proid_?#='"+glbObj.cand_processid_cur+"'&tsurveystattbl.2_boothid_?$#='"+glbObj.selected_boothid+"'&tsurveystattbl.3_elebatchid_?$#='"+glbObj.selected_cand_batchid+"'";
+					}
+				}
+				else if(glbObj.polling_process)
+				{
+					tlvStr="tsurveystattbl.1_distinct(voterid)#?&tsurveystattbl.1_proid_?#='"+glbObj.cand_processid_cur+"'&tsurveystattbl.2_boothid_?$#='"+glbObj.selected_boothid+"'&tsurveystattbl.3_elebatchid_?$#='"+glbObj.selected_cand_batchid+"'";
+				}
+				else
+				{
+					tlvStr="tvotertbl.1_voterid#?&tvotertbl.1_boothid_?#='"+glbObj.selected_boothid+"'";
+				}
+			}
+			if(!(glbObj.ids_only))
+			{
+				if(glbObj.survey_process)
+				{
+					if(glbObj.leader_pro_mode_cur.equals("1"))
+					{
+						tlvStr="tsurveystattbl.1_firstname#?&tsurveystattbl.2_midname#?&tsurveystattbl.3_lastname#?&tsurveystattbl.1_voterid_?#='"+glbObj.voterid_cur+"'&tsurveystattbl.2_proid_?$#='"+glbObj.cand_processid_cur+"'";
+					}
+					if(glbObj.leader_pro_mode_cur.equals("0"))
+					{
+						tlvStr="tsurveystattbl.1_firstname#?&tsurveystattbl.2_midname#?&tsurveystattbl.3_lastname#?&tsurveystattbl.1_iiid_?#='"+glbObj.voterid_cur+"'&tsurveystattbl.2_proid_?$#='"+glbObj.cand_processid_cur+"'";
+					}
+				}
+				else if(glbObj.polling_process || glbObj.campaign_process)
+				{
+					tlvStr="tsurveystattbl.1_firstname#?&tsurveystattbl.2_midname#?&tsurveystattbl.3_lastname#?&tsurveystattbl.4_orientation#?&tsurveystattbl.1_voterid_?#='"+glbObj.voterid_cur+"'&tsurveystattbl.2_proid_?$#='"+glbObj.cand_processid_cur+"'";
+				}
+				else
+				{
+					tlvStr="tvotertbl.1_firstname#?&tvotertbl.2_midname#?&tvotertbl.3_lastname#?&tvotertbl.4_dob#?&tvotertbl.5_castid#?&tvotertbl.6_castname#?&tvotertbl.7_subcastid#?&tvotertbl.8_subcast#?&tvotertbl.9_age#?&tvotertbl.9a_religion#?&tvotertbl.9b_status#?&tvotertbl.9c_voteridapplied#?&tvotertbl.9d_homeno#?&tvotertbl.9e_sector#?&tvotertbl.9f_landmark#?&tvotertbl.9g_profession#?&tvotertbl.9h_remark#?&tvotertbl.9i_loginid#?&tvotertbl.9j_password#?&tvotertbl.9k_contact#?&tvotertbl.9l_level#?&tvotertbl.9m_advid#?&tvotertbl.9n_hof#?&tvotertbl.9o_gender#?&tvotertbl.9p_reside#?&tvotertbl.9q_vehcl#?&tvotertbl.9r_trait#?&tvotertbl.1_voterid_?#='"+glbObj.voterid_cur+"'";
+				}
+			}
+		}
+		else if(type==43)
+		{
+			tlvStr="tinfindividualtbl.fname#'"+glbObj.fname+"'&tinfindividualtbl.midname#'"+glbObj.mname+"'&tinfindividualtbl.lname#'"+glbObj.lname+"'&tinfindividualtbl.contact#'"+glbObj.inf_contact+"'&tinfindividualtbl.address#'"+glbObj.inf_address+"'&tinfindividualtbl.remark#'"+glbObj.inf_remark+"'&tinfindividualtbl.regionid#'"+glbObj.selected_regionid+"'&tinfindividualtbl.regionname#'"+glbObj.selected_regionname+"'&tinfindividualtbl.boothid#'"+glbObj.selected_boothid+"'&tinfindividualtbl.boothname#'"+glbObj.selected_boothname+"'&tinfindividualtbl.groupid#'"+glbObj.selected_groupid+"'&tinfindividualtbl.gtype#'"+glbObj.selected_grouptype+"'&tinfindividualtbl.groupname#'"+glbObj.seleted_group_name+"'&tinfindividualtbl.groupinfl#'"+glbObj.group_influence+"'&tinfindividualtbl.grouplead#'"+glbObj.group_leader+"'&tinfindividualtbl.finanstat#'"+glbObj.financial_status+"'&tinfindividualtbl.infl#'"+glbObj.influence+"'&tinfindividualtbl.orientation#'"+glbObj.influence_orientation+"'&tinfindividualtbl.factor#'"+glbObj.inf_factor+"'&tinfindividualtbl.mpconstid#'"+glbObj.mp_constid+"'&tinfindividualtbl.mlaconstid#'"+glbObj.mla_constid+"'&tinfindividualtbl.conclconstid#'"+glbObj.concellor_constid+"'&tinfindividualtbl.zpconstid#'"+glbObj.zp_constid+"'&tinfindividualtbl.tpconstid#'"+glbObj.tp_constid+"'&tinfindividualtbl.gpconstid#'"+glbObj.gp_constid+"'&tinfindividualtbl.distname#'"+glbObj.selected_distname+"'&tinfindividualtbl.usrid#'"+glbObj.userid+"'&tinfindividualtbl.taluk#'"+glbObj.selected_talukname+"'";
+		}
 		else if(type==68)
 		{
 			if(glbObj.sectors)
@@ -1006,6 +1093,14 @@ public class TGCandidateTLV {
 			{
 				tlvStr="tspcsurveytbl.1_text#?&tspcsurveytbl.1_candid_?#='"+glbObj.selected_candid+"'&tspcsurveytbl.2_stype_?$#='"+glbObj.survey_type_rep+"'";
 			}
+		}
+		else if(type==71)
+		{
+			tlvStr="tvotertbl.1_firstname#?&tvotertbl.2_midname#?&tvotertbl.3_lastname#?&tvotertbl.4_dob#?&tvotertbl.5_castid#?&tvotertbl.6_castname#?&tvotertbl.7_subcastid#?&tvotertbl.8_subcast#?&tvotertbl.9_age#?&tvotertbl.9a_religion#?&tvotertbl.9b_status#?&tvotertbl.9c_voteridapplied#?&tvotertbl.9d_homeno#?&tvotertbl.9e_sector#?&tvotertbl.9f_landmark#?&tvotertbl.9g_profession#?&tvotertbl.9h_remark#?&tvotertbl.9i_loginid#?&tvotertbl.9j_password#?&tvotertbl.9k_contact#?&tvotertbl.9l_level#?&tvotertbl.9m_advid#?&tvotertbl.9n_hof#?&tvotertbl.9o_gender#?&tvotertbl.9p_reside#?&tvotertbl.9q_vehcl#?&tvotertbl.9r_trait#?&tvotertbl.9s_boothid#?&tvotertbl.9t_boothname#?&tvotertbl.9u_regionid#?&tvotertbl.1_voterid_?#='"+glbObj.selected_voterid+"'";
+		}
+		else if(type==72)
+		{
+			tlvStr="tsurveystattbl.ftstat#='"+glbObj.ftstat+"'&tsurveystattbl.1_voterid_?#='"+glbObj.selected_voterid+"'&tsurveystattbl.2_elebatchid_?$#='"+glbObj.selected_cand_batchid+"'";
 		}
 		else
 			tlvStr="";

@@ -2,8 +2,6 @@ package soldara;
 
 import quavibex.QuaviBex;
 
-import electionmanagementtoollib.ElectionManagementToolLib;
-
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Label;
@@ -26,8 +24,8 @@ import velrizo.VelriZo;
 
 public class EMLogin extends JFrame {
     public static VelriZo ldr;    
-    static ElectionManagementToolLib EMObj;
-    ElectionManagementToolLib EMobj=EMObj;
+    static QuaviBex EMObj;
+    QuaviBex EMobj=EMObj;
     public static QuaviBex cdt;
     private HtmlEditorKitTest htmlPane;
     public EMLogin() {
@@ -339,6 +337,7 @@ public class EMLogin extends JFrame {
                         
                         if(ret.equalsIgnoreCase("Success"))
                                            {
+                    EMObj=cdt;
                     New_Candidate_Operations obj=new New_Candidate_Operations();
                     obj.setVisible(true);
                     this.setVisible(false);

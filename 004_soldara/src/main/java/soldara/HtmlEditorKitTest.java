@@ -22,7 +22,7 @@ public class HtmlEditorKitTest {
        // opens the local HTML file in the system browser
        try {
            Desktop.getDesktop().browse(new URI(Paths.get(htmlfilepath).toAbsolutePath().normalize().toUri().toURL().toString()));
-       } catch (IOException ex) {
+       } catch (IOException | UnsupportedOperationException ex) {
            Logger.getLogger(HtmlEditorKitTest.class.getName()).log(Level.SEVERE, null, ex);
        }
     }

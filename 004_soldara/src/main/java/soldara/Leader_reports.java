@@ -225,6 +225,14 @@ public class Leader_reports extends javax.swing.JFrame
          
          bthid_lst = (List) ldr.glbObj.genMap.get("16");
          rgnid_lst = (List) ldr.glbObj.genMap.get("18");
+         
+         ldr.glbObj.rep_booth_to_processid_map.clear();
+         ldr.glbObj.rep_booth_to_processname_map.clear();
+         ldr.glbObj.rep_booth_to_processtype_map.clear();
+         ldr.glbObj.rep_booth_to_process_time_map.clear();
+         ldr.glbObj.rep_booth_to_process_startdate_map.clear();
+         ldr.glbObj.rep_booth_to_process_enddate_map.clear();
+         ldr.glbObj.rep_booth_to_process_phase_map.clear();
         
          
          for(int i = 0; i < ldr.glbObj.leader_regid_list.size(); i++)
@@ -311,7 +319,7 @@ public class Leader_reports extends javax.swing.JFrame
                         }
                     }
             }
-              ldr.glbObj.tlvStr2 = "select count(*),regionid,boothid from trueguide.tsurveystattbl where regionid in"+
+              ldr.glbObj.tlvStr2 = "select count(*),regionid,boothid,proid from trueguide.tsurveystattbl where regionid in"+
                                 "(select regionid from trueguide.tleaderregiontbl where leaderid='"+ldr.glbObj.selected_leaderid+"'"+
                                 " and elebatchid='"+ldr.glbObj.selected_cand_batchid+"') and boothid in (select boothid from "+
                                 "trueguide.tleaderregiontbl where leaderid='"+ldr.glbObj.selected_leaderid+"' and elebatchid='"+ldr.glbObj.selected_cand_batchid+"') and "+
@@ -348,6 +356,8 @@ public class Leader_reports extends javax.swing.JFrame
               count_lst = (List)ldr.glbObj.genMap.get("1");
               crgnid_lst = (List)ldr.glbObj.genMap.get("2");
               cbthid_lst = (List)ldr.glbObj.genMap.get("3");
+              List cproid_lst = (List)ldr.glbObj.genMap.get("4");
+              ldr.glbObj.rep_boothprocess_to_votercount_map.clear();
               
               for(int i = 0; i < ldr.glbObj.leader_regid_list.size(); i++)
             { 
@@ -357,22 +367,25 @@ public class Leader_reports extends javax.swing.JFrame
                 bthid = ldr.glbObj.boothid_list.get(i).toString();
                 key = rid + bthid;
                 System.out.println("\nkey=="+key);
+                List proid_lst = (List)ldr.glbObj.rep_booth_to_processid_map.get(key);
+                tmp = new ArrayList();
+                // one count per survey of the booth, in the order of its surveys; 0 where no voter was surveyed
+                for(int p = 0; p < proid_lst.size(); p++)
+                {
+                 String count = "0";
                  for(int j = 0; j < count_lst.size(); j++)
                     {
                         rid2 = crgnid_lst.get(j).toString();
                         bthid2 = cbthid_lst.get(j).toString();
 
-                        if(rid.equalsIgnoreCase(rid2) && bthid.equalsIgnoreCase(bthid2))
+                        if(rid.equalsIgnoreCase(rid2) && bthid.equalsIgnoreCase(bthid2) && proid_lst.get(p).toString().equals(cproid_lst.get(j).toString()))
                         {
-                            tmp =(List)ldr.glbObj.rep_boothprocess_to_votercount_map.get(key);
-                            if(tmp == null)
-                            {
-                               tmp = new ArrayList();
-                                         }
-                                            tmp.add(count_lst.get(j).toString());
-                                            ldr.glbObj.rep_boothprocess_to_votercount_map.put(key,tmp);
+                            count = count_lst.get(j).toString();
                         }
                  }
+                 tmp.add(count);
+                }
+                ldr.glbObj.rep_boothprocess_to_votercount_map.put(key,tmp);
             }
                   ldr.glbObj.cust_count = 300;
           ldr.delete_create_all_cosolidated_srvey_exec_report_html();

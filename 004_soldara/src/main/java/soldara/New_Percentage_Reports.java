@@ -839,6 +839,8 @@ public class New_Percentage_Reports extends javax.swing.JFrame {
             // from boothid_lst and boothname_lst.
             cdt.glbObj.per_rep_boothid = cdt.glbObj.boothid_lst.get(booth_ind - 1).toString();
             cdt.glbObj.per_rep_boothname = cdt.glbObj.boothname_lst.get(booth_ind - 1).toString();
+            // The specific-booth group reports show the booth's region under perc_rep_regionname.
+            cdt.glbObj.perc_rep_regionname = cdt.glbObj.selected_regionname;
         }
         if (this.jCheckBox12.isSelected() == false) {
             cdt.glbObj.specific_booth_wise = false;
@@ -1127,7 +1129,7 @@ public class New_Percentage_Reports extends javax.swing.JFrame {
             try {
                 cdt.get_religious_details();
             } catch (IOException ex) {
-                Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(New_Percentage_Reports.class.getName()).log(Level.SEVERE, null, ex);
             }
             cdt.glbObj.religion = false;
             if (cdt.log.error_code == 2) {
@@ -3479,7 +3481,7 @@ public class New_Percentage_Reports extends javax.swing.JFrame {
         try {
             cdt.load_regions();
         } catch (IOException ex) {
-            Logger.getLogger(Add_View_Regions.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Percentage_Reports.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (cdt.log.error_code == 2) {
             JOptionPane.showMessageDialog(null, "No data found!!!");
@@ -3508,7 +3510,7 @@ public class New_Percentage_Reports extends javax.swing.JFrame {
         try {
             cdt.get_religious_details();
         } catch (IOException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Percentage_Reports.class.getName()).log(Level.SEVERE, null, ex);
         }
         cdt.glbObj.profession = false;
         if (cdt.log.error_code == 2) {
@@ -3535,7 +3537,7 @@ public class New_Percentage_Reports extends javax.swing.JFrame {
         try {
             cdt.get_religious_details();
         } catch (IOException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Percentage_Reports.class.getName()).log(Level.SEVERE, null, ex);
         }
         cdt.glbObj.cast = false;
         if (cdt.log.error_code == 2) {
@@ -3560,7 +3562,7 @@ public class New_Percentage_Reports extends javax.swing.JFrame {
         try {
             cdt.get_religious_details();
         } catch (IOException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Percentage_Reports.class.getName()).log(Level.SEVERE, null, ex);
         }
         cdt.glbObj.religion = false;
         if (cdt.log.error_code == 2) {

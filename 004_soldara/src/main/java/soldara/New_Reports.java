@@ -98,7 +98,7 @@ public class New_Reports extends javax.swing.JFrame {
         try {
             cdt.get_religious_details();
         } catch (IOException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Reports.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         if (cdt.log.error_code == 2) {
@@ -1323,7 +1323,7 @@ public class New_Reports extends javax.swing.JFrame {
         try {
             cdt.get_religious_details();
         } catch (IOException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Reports.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         cdt.glbObj.cast = false;
@@ -1371,7 +1371,7 @@ public class New_Reports extends javax.swing.JFrame {
         try {
             cdt.get_religious_details();
         } catch (IOException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Reports.class.getName()).log(Level.SEVERE, null, ex);
         }
         cdt.glbObj.subcast = false;
         if (cdt.log.error_code == 2) {
@@ -1399,7 +1399,7 @@ public class New_Reports extends javax.swing.JFrame {
         try {
             cdt.get_religious_details();
         } catch (IOException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Reports.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         cdt.glbObj.profession = false;

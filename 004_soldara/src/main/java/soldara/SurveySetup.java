@@ -2,8 +2,6 @@ package soldara;
 
 import quavibex.QuaviBex;
 
-import electionmanagementtoollib.ElectionManagementToolLib;
-
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
@@ -47,7 +45,7 @@ import org.netbeans.lib.awtextra.AbsoluteLayout;
 public class SurveySetup extends javax.swing.JFrame
 {
     QuaviBex cdt = EMLogin.cdt;
-    ElectionManagementToolLib EMobj=EMLogin.EMObj;
+    QuaviBex EMobj=EMLogin.EMObj;
     VelriZo ldr=EMLogin.ldr;
     private HtmlEditorKitTest htmlPane;
 
@@ -1309,7 +1307,7 @@ public class SurveySetup extends javax.swing.JFrame
         try {
             cdt.insert_booth_to_region();
         } catch (IOException ex) {
-            Logger.getLogger(CreateGroups.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(SurveySetup.class.getName()).log(Level.SEVERE, null, ex);
         }
         cdt.glbObj.add_orientation = false;
 
@@ -1351,7 +1349,7 @@ public class SurveySetup extends javax.swing.JFrame
         try {
             cdt.insert_booth_to_region();
         } catch (IOException ex) {
-            Logger.getLogger(CreateGroups.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(SurveySetup.class.getName()).log(Level.SEVERE, null, ex);
         }
         cdt.glbObj.factor = false;
 

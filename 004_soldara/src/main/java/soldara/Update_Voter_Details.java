@@ -1,6 +1,6 @@
 package soldara;
 
-import electionmanagementtoollib.ElectionManagementToolLib;
+import quavibex.QuaviBex;
 
 import java.io.IOException;
 import java.text.DateFormat;
@@ -12,11 +12,11 @@ import java.util.logging.Logger;
 
 public class Update_Voter_Details extends javax.swing.JFrame {
     /**
-     * The form takes the shared library object from WelCome, so every value read or written
+     * The form takes the shared library object from EMLogin, so every value read or written
      * through glbObj is seen by the other screens. Fields such as the current voter, the list
      * flags and the id lists pass between screens this way.
      */
-    ElectionManagementToolLib EMobj=WelCome.EMObj;
+    QuaviBex EMobj=EMLogin.EMObj;
     /**
      * Creates new form Update_Voter_Details
      */
@@ -84,7 +84,7 @@ public class Update_Voter_Details extends javax.swing.JFrame {
         try {
             EMobj.get_religious_details();
         } catch (IOException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Update_Voter_Details.class.getName()).log(Level.SEVERE, null, ex);
         }
         // With no religions the combo box is emptied and left without even the placeholder. Every
         // later index check then sees -1.
@@ -137,9 +137,10 @@ public class Update_Voter_Details extends javax.swing.JFrame {
         try {
             date=format.parse(EMobj.glbObj.voter_dob_cur);
         } catch (ParseException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Update_Voter_Details.class.getName()).log(Level.SEVERE, null, ex);
         }
         System.out.println("date object=="+date);
+        jDateChooser1.setDate(date);
         // "NA" and "None" are both read as no religion. In that case the cast and subcast lists
         // are not loaded by religion either.
         if((EMobj.glbObj.voter_religion_cur.equals("NA"))||(EMobj.glbObj.voter_religion_cur.equals("None"))){
@@ -186,8 +187,12 @@ public class Update_Voter_Details extends javax.swing.JFrame {
             jTextField5.setText(EMobj.glbObj.voter_hno_cur);
         if((EMobj.glbObj.voter_sector_cur.equals("NA"))||(EMobj.glbObj.voter_sector_cur.equals("None"))){
         }
-        else
+        else{
+            // The sector list is loaded first, as for the profession below, so that the stored
+            // sector can be matched and is saved back instead of "NA".
+            jButton12.doClick();
             jComboBox8.setSelectedItem(EMobj.glbObj.voter_sector_cur);
+        }
         if((EMobj.glbObj.voter_landmark_cur.equals("NA"))||(EMobj.glbObj.voter_landmark_cur.equals("None")))
             jTextField7.setText("");
         else
@@ -256,6 +261,7 @@ public class Update_Voter_Details extends javax.swing.JFrame {
         jLabel11 = new javax.swing.JLabel();
         jTextField3 = new javax.swing.JTextField();
         jLabel13 = new javax.swing.JLabel();
+        jDateChooser1 = new com.toedter.calendar.JDateChooser();
         jLabel14 = new javax.swing.JLabel();
         jComboBox2 = new javax.swing.JComboBox<>();
         jLabel15 = new javax.swing.JLabel();
@@ -336,6 +342,9 @@ public class Update_Voter_Details extends javax.swing.JFrame {
         jLabel13.setFont(new java.awt.Font("Times New Roman", 0, 14)); // NOI18N
         jLabel13.setText("DOB:");
         jPanel2.add(jLabel13, new org.netbeans.lib.awtextra.AbsoluteConstraints(12, 72, 83, -1));
+
+        jDateChooser1.setDateFormatString("yyyy-MM-dd");
+        jPanel2.add(jDateChooser1, new org.netbeans.lib.awtextra.AbsoluteConstraints(99, 72, 140, -1));
 
         jLabel14.setFont(new java.awt.Font("Times New Roman", 0, 14)); // NOI18N
         jLabel14.setText("Cast:");
@@ -646,14 +655,13 @@ public class Update_Voter_Details extends javax.swing.JFrame {
         EMobj.glbObj.voter_hof_cur=jTextField16.getText().toString();
         if(EMobj.glbObj.voter_hof_cur.length()==0)
             EMobj.glbObj.voter_hof_cur="NA";
-        java.util.Date voter_dob=null;
+        java.util.Date voter_dob=jDateChooser1.getDate();
         if(voter_dob==null){
             javax.swing.JOptionPane.showMessageDialog(null,"Please enter voters DOB!!!");
             return;
         }
-        // The date is written as yyyy/MM/dd, for example 1980/04/15. This uses a different
-        // separator from the yyyy-MM-dd pattern used when loading.
-        DateFormat tdf = new SimpleDateFormat("yyyy/MM/dd");
+        // The date is written as yyyy-MM-dd, for example 1980-04-15, the pattern used when loading.
+        DateFormat tdf = new SimpleDateFormat("yyyy-MM-dd");
         String tnewDateString = tdf.format(voter_dob);
         EMobj.glbObj.voter_dob_cur=tnewDateString;
         ind=jComboBox6.getSelectedIndex();
@@ -745,7 +753,7 @@ public class Update_Voter_Details extends javax.swing.JFrame {
         try {
             EMobj.insert_voter();
         } catch (IOException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Update_Voter_Details.class.getName()).log(Level.SEVERE, null, ex);
         }
         EMobj.glbObj.update_voter=false;
         // Success is judged only by error_code. An IOException is logged above, and the result
@@ -762,7 +770,7 @@ public class Update_Voter_Details extends javax.swing.JFrame {
             try {
                 EMobj.update_insert_orientation();
             } catch (IOException ex) {
-                Logger.getLogger(New_Extensive_Process.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(Update_Voter_Details.class.getName()).log(Level.SEVERE, null, ex);
             }
             if(EMobj.log.error_code!=0){
                 javax.swing.JOptionPane.showMessageDialog(null,"Something went wrong with db/query!!");
@@ -797,7 +805,7 @@ public class Update_Voter_Details extends javax.swing.JFrame {
         try {
             EMobj.get_religious_details();
         } catch (IOException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Update_Voter_Details.class.getName()).log(Level.SEVERE, null, ex);
         }
         // The flag is lowered before the error checks, so it is cleared on every path.
         EMobj.glbObj.cast=false;
@@ -846,7 +854,7 @@ public class Update_Voter_Details extends javax.swing.JFrame {
         try {
             EMobj.get_religious_details();
         } catch (IOException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Update_Voter_Details.class.getName()).log(Level.SEVERE, null, ex);
         }
         EMobj.glbObj.subcast=false;
         if(EMobj.log.error_code==2){
@@ -875,7 +883,7 @@ public class Update_Voter_Details extends javax.swing.JFrame {
         try {
             EMobj.get_religious_details();
         } catch (IOException ex) {
-            Logger.getLogger(NewCreateVoters.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Update_Voter_Details.class.getName()).log(Level.SEVERE, null, ex);
         }
         EMobj.glbObj.profession=false;
         if(EMobj.log.error_code==2){
@@ -905,7 +913,7 @@ public class Update_Voter_Details extends javax.swing.JFrame {
         try {
             EMobj.get_regio_booths();
         } catch (IOException ex) {
-            Logger.getLogger(CreateBooths.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Update_Voter_Details.class.getName()).log(Level.SEVERE, null, ex);
         }
         EMobj.glbObj.sectors=false;
         if(EMobj.log.error_code==2){
@@ -986,6 +994,7 @@ public class Update_Voter_Details extends javax.swing.JFrame {
     private javax.swing.JComboBox jComboBox7;
     private javax.swing.JComboBox jComboBox8;
     private javax.swing.JComboBox jComboBox9;
+    private com.toedter.calendar.JDateChooser jDateChooser1;
     private javax.swing.JLabel jLabel10;
     private javax.swing.JLabel jLabel11;
     private javax.swing.JLabel jLabel12;

@@ -39,7 +39,9 @@ public class TGLeaderTLV {
             tlvStr = "tsubleaderregiontbl.subleaderid#'" + (glbObj.selected_subleaderid) + "'&tsubleaderregiontbl.regionid#'" + (glbObj.leader_selected_regionid) + "'&tsubleaderregiontbl.regionname#'" + (glbObj.leader_selected_regionname) + "'&tsubleaderregiontbl.boothid#'" + (glbObj.leader_selected_boothid) + "'&tsubleaderregiontbl.boothname#'"+(glbObj.leader_selected_boothname)+"'&tsubleaderregiontbl.elebatchid#'" + (glbObj.selected_cand_batchid) + "'&tsubleaderregiontbl.subleadername#'" + (glbObj.selected_subleadername) + "'&tsubleaderregiontbl.leaderid#'" + (glbObj.selected_leaderid) + "'";
             }else
             tlvStr = "tleaderregiontbl.leaderid#'" + (glbObj.selected_leaderid) + "'&tleaderregiontbl.regionid#'" + (glbObj.selected_regionid) + "'&tleaderregiontbl.regionname#'" + (glbObj.selected_regionname) + "'&tleaderregiontbl.boothid#'" + (glbObj.selected_boothid) + "'&tleaderregiontbl.boothname#'"+(glbObj.selected_boothname)+"'&tleaderregiontbl.elebatchid#'" + (glbObj.selected_cand_batchid) + "'";
-        } 
+        } else if (type == 42) {
+            tlvStr = "tprocessboothtbl.1_proid#?&tprocessboothtbl.2_proname#?&tprocessboothtbl.3_prophase#?&tprocessboothtbl.4_procrit#?&tprocessboothtbl.5_protimecritic#?&tprocessboothtbl.6_prosdate#?&tprocessboothtbl.7_proedate#?&tprocessboothtbl.8_procrdate#?&tprocessboothtbl.9_mode#?&tprocessboothtbl.9a_stype#?&tprocessboothtbl.1_regionid_?#='" + (glbObj.leader_regionid_cur) + "'&tprocessboothtbl.2_boothid_?$#='" + (glbObj.leader_boothid_cur) + "'&tprocessboothtbl.3_elebatchid_?$#='" + (glbObj.selected_cand_batchid) + "'";
+        }
         
         if (type == 65) {
             if(glbObj.survey_setup)

@@ -263,6 +263,7 @@ public class VelriZo {
                 }
                 glbObj.distname_lst =   log.GetValuesFromTbl("tleaderregiontbl.2_distname");
                 glbObj.taluk_lst =  log.GetValuesFromTbl("tleaderregiontbl.3_taluk");
+                check = true;
             }
 
         }
