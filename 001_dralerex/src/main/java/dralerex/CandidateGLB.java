@@ -167,7 +167,7 @@ public class CandidateGLB {
 	public  List candidate_id_lst   =  new ArrayList();
 	public  List candidate_name_lst   =  new ArrayList();
 	public  List cand_ele_batchid_lst   =  new ArrayList();
-	public  List leaderid_lst   =  new ArrayList();
+	public  List leaderid_lst   =  null;
 	public  List leadername_lst   =  new ArrayList();
 	public  List Leadre_boothid_lst = new ArrayList();
 	public  List Leadre_boothnamelst = new ArrayList();
@@ -329,7 +329,7 @@ public class CandidateGLB {
 	public List type_of_task_lst = null;
 	public List subtype_lst = null;
 	public List descrption_lst = null;
-	public List task_status_lst = null;
+	public List task_status_lst = new ArrayList();
 	public List task_crt_id_lst = null;
 	public List reason_lst = null;
 	public List authid_lst = null;

@@ -1616,10 +1616,10 @@ public class DraleRex extends ContextWrapper {
                 this.glbObj.region_id_lst = this.get_list("1");
                 this.glbObj.region_name_lst = this.get_list("2");
                 this.glbObj.region_population_lst = this.get_list("3");
-                this.glbObj.region_dist_lst = this.get_list("4");
-                this.glbObj.region_taluk_lst = this.get_list("5");
-                this.glbObj.regiontype_lst = this.get_list("6");
-                this.glbObj.region_desig_lst = this.get_list("7");
+                this.glbObj.region_dist_lst = this.get_list("7");
+                this.glbObj.region_taluk_lst = this.get_list("9");
+                this.glbObj.regiontype_lst = this.get_list("11");
+                this.glbObj.region_desig_lst = this.get_list("12");
 
             }
 
@@ -2015,7 +2015,7 @@ public class DraleRex extends ContextWrapper {
                 this.glbObj.lregid_list = this.get_list("4");
                 this.glbObj.Region_name_list = this.get_list("5");
                 this.glbObj.Booth_name_list = this.get_list("6");
-                this.glbObj.Ledear_name_list = this.get_list("7");
+                this.glbObj.Ledear_name_list = this.get_list("10");
                  
 
 
@@ -2739,13 +2739,13 @@ public class DraleRex extends ContextWrapper {
             } else {
                 this.glbObj.task_typid_lst = this.get_list("1");
                 this.glbObj.tasktype_lst = this.get_list("2");
-                this.glbObj.task_time_pri_lst = this.get_list("3");
-                this.glbObj.task_frm_date_lst = this.get_list("4");
-                this.glbObj.task_till_date_lst = this.get_list("5");
-                this.glbObj.task_status_lst = this.get_list("6");
-                this.glbObj.task_aname_lst = this.get_list("7");
-                this.glbObj.task_id_lst = this.get_list("8");
-                this.glbObj.statustask_lst = this.get_list("9");
+                this.glbObj.task_time_pri_lst = this.get_list("4");
+                this.glbObj.task_frm_date_lst = this.get_list("9");
+                this.glbObj.task_till_date_lst = this.get_list("10");
+                this.glbObj.task_status_lst = this.get_list("11");
+                this.glbObj.task_aname_lst = this.get_list("12");
+                this.glbObj.task_id_lst = this.get_list("13");
+                this.glbObj.statustask_lst = this.get_list("14");
             }
         }
            return true;
@@ -2816,13 +2816,13 @@ public class DraleRex extends ContextWrapper {
             } else {
                 this.glbObj.task_typid_lst = this.get_list("1");
                 this.glbObj.tasktype_lst = this.get_list("2");
-                this.glbObj.task_time_pri_lst = this.get_list("3");
-                this.glbObj.task_frm_date_lst = this.get_list("4");
-                this.glbObj.task_till_date_lst = this.get_list("5");
-                this.glbObj.task_status_lst = this.get_list("6");
-                this.glbObj.task_aname_lst = this.get_list("7");
-                this.glbObj.task_id_lst = this.get_list("8");
-                this.glbObj.statustask_lst = this.get_list("9");
+                this.glbObj.task_time_pri_lst = this.get_list("4");
+                this.glbObj.task_frm_date_lst = this.get_list("9");
+                this.glbObj.task_till_date_lst = this.get_list("10");
+                this.glbObj.task_status_lst = this.get_list("11");
+                this.glbObj.task_aname_lst = this.get_list("12");
+                this.glbObj.task_id_lst = this.get_list("13");
+                this.glbObj.statustask_lst = this.get_list("14");
             }
             
         }return true;

@@ -771,7 +771,7 @@ public class TGCandidateGlobal {
    public boolean subleader_create = false;
    public boolean leader_load = false;
    public boolean candidate_create = false;
-   public boolean candidate_name = false;
+   public String candidate_name = "";
    public boolean create_candidate = false;
    public int leader_table_indx = -1;
    

@@ -27,7 +27,7 @@ public class TGCandidateTLV {
 					tlvStr="tvotertbl.1_count(*)#?&tvotertbl.1_zpconstid_?#='"+glbObj.constid+"'";
 				}
 				if(glbObj.costtype.equals("TP")){
-					tlvStr="tvotertbl.1_count(*)#?&tvotertbl.1_tpconstid_?#='"+glbObj.tp_constid+"'";
+					tlvStr="tvotertbl.1_count(*)#?&tvotertbl.1_tpconstid_?#='"+glbObj.constid+"'";
 				}
 				if(glbObj.costtype.equals("GP")){
 					tlvStr="tvotertbl.1_count(*)#?&tvotertbl.1_gpconstid_?#='"+glbObj.constid+"'";
@@ -1064,7 +1064,7 @@ public class TGCandidateTLV {
 			}
 			if(glbObj.add_orientation)
 			{
-				tlvStr="tinflorienttbl.orientation#'"+glbObj.orientation+"'&orientation.criteria#'"+glbObj.criteria+"'";
+				tlvStr="tinflorienttbl.orientation#'"+glbObj.orientation+"'&tinflorienttbl.criteria#'"+glbObj.criteria+"'";
 			}
 			if(glbObj.factor)
 			{

@@ -148,7 +148,7 @@ public class EMLogin extends JFrame {
                         Label lb = new Label("Leader Login is in process please wait while its loading... ");
                         lb.setBackground(Color.WHITE);
                         dlg.setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);                      
-                        dlg.setModal(true);
+                        dlg.setModal(false);
                         dlg.add(sliderPanel, BorderLayout.CENTER);
                         dlg.add(lb,BorderLayout.CENTER);
                         dlg.pack();  
@@ -186,6 +186,7 @@ public class EMLogin extends JFrame {
                         System.out.println("Ret======"+ret);
                         if (ret.equalsIgnoreCase("Error")) {
                             jLabel4.setEnabled(true);
+                            dlg.setVisible(false);
                             System.out.println("Error");
                              
                         }
@@ -296,7 +297,7 @@ public class EMLogin extends JFrame {
                         Label lb = new Label("Candidate Login is in process please wait while its loading... ");
                         lb.setBackground(Color.WHITE);
                         dlg.setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE); 
-                        dlg.setModal(true);
+                        dlg.setModal(false);
                         dlg.add(sliderPanel, BorderLayout.CENTER); 
                         dlg.add(lb,BorderLayout.CENTER);
                         dlg.pack();  
@@ -331,6 +332,7 @@ public class EMLogin extends JFrame {
                         System.out.println("Ret======"+ret);
                         if (ret.equalsIgnoreCase("Error")) {
                             jLabel4.setEnabled(true);
+                            dlg.setVisible(false);
                             System.out.println("Error");
                              
                         }

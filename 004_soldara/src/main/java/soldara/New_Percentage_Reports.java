@@ -741,9 +741,9 @@ public class New_Percentage_Reports extends javax.swing.JFrame {
         lb.setBackground(Color.WHITE);
 
         dlg.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
-        // A modal dialog's setVisible(true) blocks until the dialog is hidden. Calling it from a
-        // separate thread keeps this handler running while the dialog is up.
-        dlg.setModal(true);
+        // Not modal: a modal dialog shown from another thread keeps every message box that this
+        // handler shows from returning. It is shown from a separate thread as before.
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();

@@ -568,6 +568,9 @@ public class New_Reports extends javax.swing.JFrame {
         booth_population_lst = (java.util.List) cdt.glbObj.genMap.get("5");
 
         java.util.List tmp = null;
+        cdt.glbObj.booth_id_map.clear();
+        cdt.glbObj.booth_name_map.clear();
+        cdt.glbObj.population_map.clear();
 
 
         for (int i = 0; i < cdt.glbObj.region_id_lst.size(); i++) {
@@ -705,6 +708,9 @@ public class New_Reports extends javax.swing.JFrame {
         booth_population_lst = (java.util.List) cdt.glbObj.genMap.get("5");
 
         java.util.List tmp = null;
+        cdt.glbObj.booth_id_map.clear();
+        cdt.glbObj.booth_name_map.clear();
+        cdt.glbObj.population_map.clear();
 
 
         for (int i = 0; i < cdt.glbObj.region_id_lst.size(); i++) {
@@ -799,15 +805,14 @@ public class New_Reports extends javax.swing.JFrame {
             javax.swing.JOptionPane.showMessageDialog(null, "Data Not Found");
         }
 
-        cdt.glbObj.voter_id_map.put((cdt.glbObj.regionid_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.voters_firstname_map.put((cdt.glbObj.regionid_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.voters_lastname_map.put((cdt.glbObj.regionid_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.voters_homeno_map.put((cdt.glbObj.regionid_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.voters_sector_map.put((cdt.glbObj.regionid_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.voters_landmark_map.put((cdt.glbObj.regionid_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.voters_midname_map.put((cdt.glbObj.regionid_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.voters_sector_map.put((cdt.glbObj.regionid_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.voters_contactno_map.put((cdt.glbObj.regionid_cur + cdt.glbObj.booth_id_cur), null);
+        cdt.glbObj.voter_id_map.clear();
+        cdt.glbObj.voters_firstname_map.clear();
+        cdt.glbObj.voters_lastname_map.clear();
+        cdt.glbObj.voters_homeno_map.clear();
+        cdt.glbObj.voters_sector_map.clear();
+        cdt.glbObj.voters_landmark_map.clear();
+        cdt.glbObj.voters_midname_map.clear();
+        cdt.glbObj.voters_contactno_map.clear();
 
         if (cdt.log.error_code != 0) {
             return;
@@ -962,6 +967,8 @@ public class New_Reports extends javax.swing.JFrame {
         }
 
         cdt.glbObj.filter_condition = "";
+        cdt.glbObj.set_voter_report_filter = false;
+        jLabel10.setText("-");
         cdt.glbObj.percenntage = false;
     }//GEN-LAST:event_jButton2ActionPerformed
 
@@ -979,6 +986,7 @@ public class New_Reports extends javax.swing.JFrame {
 
         jLabel10.setText("-");
         cdt.glbObj.filter_condition = "";
+        cdt.glbObj.set_voter_report_filter = false;
 
         jComboBox10.setSelectedIndex(0);
         jComboBox5.setSelectedIndex(0);
@@ -1045,6 +1053,9 @@ public class New_Reports extends javax.swing.JFrame {
         booth_population_lst = (java.util.List) cdt.glbObj.genMap.get("5");
 
         java.util.List tmp = null;
+        cdt.glbObj.booth_id_map.clear();
+        cdt.glbObj.booth_name_map.clear();
+        cdt.glbObj.population_map.clear();
 
 
         for (int i = 0; i < cdt.glbObj.region_id_lst.size(); i++) {
@@ -1137,12 +1148,12 @@ public class New_Reports extends javax.swing.JFrame {
             javax.swing.JOptionPane.showMessageDialog(null, "Data Not Found");
         }
 
-        cdt.glbObj.iiid_map.put((cdt.glbObj.region_id_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.first_name_map.put((cdt.glbObj.region_id_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.last_name_map.put((cdt.glbObj.region_id_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.midname_map.put((cdt.glbObj.region_id_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.contact_map.put((cdt.glbObj.region_id_cur + cdt.glbObj.booth_id_cur), null);
-        cdt.glbObj.address_map.put((cdt.glbObj.region_id_cur + cdt.glbObj.booth_id_cur), null);
+        cdt.glbObj.iiid_map.clear();
+        cdt.glbObj.first_name_map.clear();
+        cdt.glbObj.last_name_map.clear();
+        cdt.glbObj.midname_map.clear();
+        cdt.glbObj.contact_map.clear();
+        cdt.glbObj.address_map.clear();
 
         if (cdt.log.error_code != 0) {
             return;
@@ -1255,6 +1266,9 @@ public class New_Reports extends javax.swing.JFrame {
         }
 
         cdt.glbObj.filter_condition_survey = "";   
+        cdt.glbObj.set_individual_report_filter = false;
+        cdt.glbObj.infl_filter_str = "";
+        jLabel12.setText("-");
 
     }//GEN-LAST:event_jButton5ActionPerformed
 
@@ -1277,6 +1291,8 @@ public class New_Reports extends javax.swing.JFrame {
 
     private void jButton12ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton12ActionPerformed
         cdt.glbObj.infl_filter_str = "";
+        cdt.glbObj.filter_condition_survey = "";
+        cdt.glbObj.set_individual_report_filter = false;
         jLabel12.setText("-");
     }//GEN-LAST:event_jButton12ActionPerformed
 
@@ -1536,7 +1552,7 @@ public class New_Reports extends javax.swing.JFrame {
 
         if ((rel_ind != 0 && rel_ind != -1) || (cast_ind != 0 && cast_ind != -1) || (subcast_ind != 0 && subcast_ind != -1) || (gender_ind != 0 && gender_ind != -1) || (prof_ind != 0 && prof_ind != -1) || (income_range_ind != 0 && income_range_ind != -1) || (voterid_app_ind != 0 && voterid_app_ind != -1) || (residence_ind != 0 && residence_ind != -1) || (vehicle_ind != 0 && vehicle_ind != -1) || (trait_ind != 0 && trait_ind != -1)) {
             make_filter_str(filter_column_list, filter_clumn_value_list);
-            cdt.glbObj.set_voter_filter = true;
+            cdt.glbObj.set_voter_report_filter = true;
             JOptionPane.showMessageDialog(null, "FILTER:" + cdt.glbObj.filter_str + " " + "SET SUCCESSFULLY");
             jComboBox10.setSelectedIndex(0);
             jComboBox5.setSelectedIndex(0);
