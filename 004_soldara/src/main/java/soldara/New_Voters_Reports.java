@@ -23,6 +23,7 @@ public class New_Voters_Reports extends javax.swing.JFrame
         jLabel4 = new javax.swing.JLabel();
         jLabel1 = new javax.swing.JLabel();
         jLabel2 = new javax.swing.JLabel();
+        jLabel3 = new javax.swing.JLabel();
 
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
 
@@ -58,6 +59,17 @@ public class New_Voters_Reports extends javax.swing.JFrame
             }
         });
         jPanel1.add(jLabel2, new org.netbeans.lib.awtextra.AbsoluteConstraints(120, 200, 210, 30));
+
+        jLabel3.setBackground(new java.awt.Color(255, 255, 255));
+        jLabel3.setFont(new java.awt.Font("Calibri", 1, 14)); // NOI18N
+        jLabel3.setText("   Voters Percentage Reports");
+        jLabel3.setBorder(new javax.swing.border.SoftBevelBorder(javax.swing.border.BevelBorder.RAISED));
+        jLabel3.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jLabel3MouseClicked(evt);
+            }
+        });
+        jPanel1.add(jLabel3, new org.netbeans.lib.awtextra.AbsoluteConstraints(120, 260, 210, 30));
 
         jScrollPane1.setViewportView(jPanel1);
 
@@ -98,9 +110,18 @@ public class New_Voters_Reports extends javax.swing.JFrame
         obj.setVisible(true);
     }//GEN-LAST:event_jLabel2MouseClicked
 
+    // New_Reports' voters report adds the percentages when percenntage is set.
+    private void jLabel3MouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jLabel3MouseClicked
+        EMLogin.cdt.glbObj.percenntage = true;
+        New_Reports obj = new New_Reports();
+        this.setVisible(false);
+        obj.setVisible(true);
+    }//GEN-LAST:event_jLabel3MouseClicked
+
     // Variables declaration//GEN-BEGIN:variables
     private javax.swing.JLabel jLabel1;
     private javax.swing.JLabel jLabel2;
+    private javax.swing.JLabel jLabel3;
     private javax.swing.JLabel jLabel4;
     private javax.swing.JPanel jPanel1;
     private javax.swing.JScrollPane jScrollPane1;

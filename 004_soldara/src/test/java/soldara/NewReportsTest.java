@@ -80,12 +80,17 @@ public class NewReportsTest {
 
     /** Candidate home, Reports, Voters Reports: the New_Reports screen. */
     New_Reports openNewReports() throws Exception {
+        return openNewReports("jLabel1");
+    }
+
+    /** The New_Reports screen through the hub's entry (jLabel3: with percentages). */
+    New_Reports openNewReports(String entry) throws Exception {
         New_Candidate_Operations home = open(New_Candidate_Operations::new);
         assertEquals("10", cdt.glbObj.constid);
         click(home, "jLabel2");                                // Reports
         New_Voters_Reports hub = showing(New_Voters_Reports.class);
         assertNotNull(hub);
-        click(hub, "jLabel1");                                 // Voters Reports
+        click(hub, entry);
         New_Reports nr = showing(New_Reports.class);
         assertNotNull(nr);
         assertEquals(List.of(), ui.messages());
@@ -180,7 +185,7 @@ public class NewReportsTest {
         assertFalse(html.contains("Percentage"));
 
         // with percentages, as asked for by New_Voters_Reports: each booth's voters out of its total
-        cdt.glbObj.percenntage = true;
+        nr = openNewReports("jLabel3");
         click(nr, "jButton2");
         html = read(VOTERS);
         assertEquals(allVoters(), namesByBooth(html));
@@ -191,7 +196,7 @@ public class NewReportsTest {
 
     @Test
     public void religionFilterNarrowsTheVotersReport() throws Exception {
-        New_Reports nr = openNewReports();
+        New_Reports nr = openNewReports("jLabel3");
         select(nr, "jComboBox6", "Muslim");
         click(nr, "jButton9");                                 // LOAD CAST
         assertEquals(List.of("Select", "Sunni", "Shia"), items((JComboBox<?>) field(nr, "jComboBox2")));
@@ -206,7 +211,6 @@ public class NewReportsTest {
         assertEquals("religion(Muslim)", ((JLabel) field(nr, "jLabel10")).getText());
         ui.clearMessages();
 
-        cdt.glbObj.percenntage = true;
         click(nr, "jButton2");                                 // Get Reports
         String html = read(VOTERS);
         Map<String, List<String>> muslims = new LinkedHashMap<>();
