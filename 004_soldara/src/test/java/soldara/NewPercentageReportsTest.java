@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -68,18 +67,7 @@ public class NewPercentageReportsTest {
     @Before
     public void setUp() throws Exception {
         ui = new ReportScreenDriver();
-        cdt = new QuaviBex();                                  // as EMLogin's "Login as Candidate"
-        EMLogin.cdt = cdt;
-        cdt.Set_Candidate_ModuleIDAndRoleID();
-        cdt.loginobj.mobno = "9000000001";
-        cdt.loginobj.cnfrmpass = "cand123";
-        cdt.loginobj.tutil.SetMobileNumber(cdt.loginobj.mobno);
-        cdt.loginobj.tutil.MobileNumber = cdt.loginobj.mobno;
-        cdt.handleLogin_select_user_id();
-        assertEquals(0, cdt.log.error_code);
-        cdt.GetPassword();
-        assertEquals(cdt.loginobj.cnfrmpass, cdt.loginobj.rcv_passwd);
-        assertEquals("1", cdt.glbObj.selected_candid);
+        cdt = NewReportsTest.loginCandidate();                 // as EMLogin's "Login as Candidate"
     }
 
     @After

@@ -3,29 +3,18 @@ package soldara;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,9 +35,8 @@ public class UpdateVoterDetailsTest {
     static final String[] COLS = {"religion", "castid", "castname", "subcastid", "subcast", "profession", "dob",
             "sector", "firstname", "loginid", "password", "boothid", "boothname", "regionid", "age", "level", "advid"};
 
-    /** messages of the option panes shown so far; each pane is closed as soon as it shows */
-    final List<String> messages = Collections.synchronizedList(new ArrayList<>());
-    volatile boolean watching = true;
+    /** closes each message box as soon as it shows and keeps its text */
+    ReportScreenDriver ui;
     Map<String, String> saved = new LinkedHashMap<>();
 
     static Connection db() throws Exception {
@@ -57,22 +45,7 @@ public class UpdateVoterDetailsTest {
 
     @Before
     public void setUp() throws Exception {
-        Set<Window> seen = Collections.newSetFromMap(new IdentityHashMap<>());
-        Thread t = new Thread(() -> {
-            while (watching) {
-                for (Window w : Window.getWindows()) {
-                    if (w instanceof JDialog && w.isShowing() && seen.add(w)) {
-                        JOptionPane p = find(((JDialog) w).getContentPane());
-                        if (p != null)
-                            messages.add(String.valueOf(p.getMessage()));
-                        SwingUtilities.invokeLater(w::dispose);
-                    }
-                }
-                try { Thread.sleep(20); } catch (InterruptedException e) { return; }
-            }
-        });
-        t.setDaemon(true);
-        t.start();
+        ui = new ReportScreenDriver();
         try (Connection c = db(); PreparedStatement ps = c.prepareStatement(
                 "select * from trueguide.tvotertbl where voterid = cast(? as integer)")) {
             ps.setString(1, VOTER);
@@ -82,17 +55,7 @@ public class UpdateVoterDetailsTest {
                 saved.put(col, rs.getString(col));
         }
         // candidate login, as EMLogin.jLabel6MouseClicked and LoginCall_Candidate do it
-        QuaviBex cdt = new QuaviBex();
-        cdt.Set_Candidate_ModuleIDAndRoleID();
-        cdt.loginobj.mobno = "9000000001";
-        cdt.loginobj.cnfrmpass = "cand123";
-        cdt.loginobj.tutil.SetMobileNumber(cdt.loginobj.mobno);
-        cdt.loginobj.tutil.MobileNumber = cdt.loginobj.mobno;
-        cdt.handleLogin_select_user_id();
-        assertEquals(0, cdt.log.error_code);
-        cdt.GetPassword();
-        assertEquals(cdt.loginobj.cnfrmpass, cdt.loginobj.rcv_passwd);
-        EMLogin.cdt = cdt;
+        QuaviBex cdt = NewReportsTest.loginCandidate();
         EMLogin.EMObj = cdt;
         // as New_Candidate_Operations does for the voter id the user types
         cdt.glbObj.selected_voterid = VOTER;
@@ -100,7 +63,7 @@ public class UpdateVoterDetailsTest {
 
     @After
     public void tearDown() throws Exception {
-        watching = false;
+        ui.close();
         StringBuilder sql = new StringBuilder("update trueguide.tvotertbl set ");
         for (int i = 0; i < COLS.length; i++)
             sql.append(i == 0 ? "" : ", ").append(COLS[i]).append(" = ?");
@@ -112,19 +75,6 @@ public class UpdateVoterDetailsTest {
             ps.setString(i, VOTER);
             ps.executeUpdate();
         }
-    }
-
-    static JOptionPane find(Container c) {
-        for (Component k : c.getComponents()) {
-            if (k instanceof JOptionPane)
-                return (JOptionPane) k;
-            if (k instanceof Container) {
-                JOptionPane p = find((Container) k);
-                if (p != null)
-                    return p;
-            }
-        }
-        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -143,7 +93,7 @@ public class UpdateVoterDetailsTest {
     public void changedVoterIsStoredAndShownAgain() throws Exception {
         SimpleDateFormat ymd = new SimpleDateFormat("yyyy-MM-dd");
         Update_Voter_Details f = new Update_Voter_Details();
-        assertEquals("[]", messages.toString());
+        assertEquals("[]", ui.messages().toString());
         assertEquals("Shobha", ((JTextField) get(f, "jTextField1")).getText());
         assertEquals("1965-03-15", ymd.format(((JDateChooser) get(f, "jDateChooser1")).getDate()));
         assertEquals("Hindu", selected(f, "jComboBox6"));
@@ -161,7 +111,7 @@ public class UpdateVoterDetailsTest {
         ((JComboBox) get(f, "jComboBox7")).setSelectedItem("Teacher");
         ((JDateChooser) get(f, "jDateChooser1")).setDate(ymd.parse("1966-04-16"));
         ((JButton) get(f, "jButton5")).doClick();
-        assertEquals("[Voter details updated succesfully]", messages.toString());
+        assertEquals("[Voter details updated succesfully]", ui.messages().toString());
 
         try (Connection c = db(); PreparedStatement ps = c.prepareStatement(
                 "select * from trueguide.tvotertbl where voterid = cast(? as integer)")) {
@@ -201,7 +151,7 @@ public class UpdateVoterDetailsTest {
         ((JTextField) get(f, "jTextField1")).setText("");
         ((JComboBox) get(f, "jComboBox7")).setSelectedItem("Teacher");
         ((JButton) get(f, "jButton5")).doClick();
-        assertEquals("[Please enter voter name]", messages.toString());
+        assertEquals("[Please enter voter name]", ui.messages().toString());
         try (Connection c = db(); PreparedStatement ps = c.prepareStatement(
                 "select firstname, profession from trueguide.tvotertbl where voterid = cast(? as integer)")) {
             ps.setString(1, VOTER);

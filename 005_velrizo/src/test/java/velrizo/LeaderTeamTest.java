@@ -26,6 +26,9 @@ public class LeaderTeamTest {
             ldr.glbObj.camp_prev = "0";
             ldr.glbObj.pollbooth_prev = "1";
             assertTrue(ldr.create_candidate());
+            // the insert is answered with the new row's id
+            String id = ldr.log.GetValuesFromTbl("tsubleadertbl.1_subleaderid").get(0).toString();
+            assertEquals(id, LeaderSession.row("select subleaderid from trueguide.tsubleadertbl where loginid = ?", LOGIN).get(0));
 
             ldr.glbObj.subleader_load = true;
             assertTrue(ldr.get_candidate_for_selected_constituency());

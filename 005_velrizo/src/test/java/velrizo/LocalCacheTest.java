@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -15,7 +16,8 @@ public class LocalCacheTest {
 
     @Test
     public void regionsComeFromTheCacheTheSecondTime() throws Exception {
-        VelriZo ldr = RequestTest.leader();
+        new File("51_leader.db").delete();
+        VelriZo ldr = LeaderSession.login();
         ldr.glbObj.ids_only = true;
         assertTrue(ldr.get_regions());
         ldr.glbObj.ids_only = false;
@@ -32,7 +34,8 @@ public class LocalCacheTest {
 
     @Test
     public void aCountOfZeroIsAMiss() throws Exception {
-        VelriZo ldr = RequestTest.leader();
+        new File("51_leader.db").delete();
+        VelriZo ldr = LeaderSession.login();
         ldr.glbObj.ids_only = true;
         ldr.get_regions();
         ldr.glbObj.ids_only = false;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,27 +17,14 @@ public class RequestTest {
 
     VelriZo ldr;
 
-    /** Logs in as the seed's leader, as EMLogin does. */
-    static VelriZo leader() throws Exception {
-        new File("51_leader.db").delete();
-        VelriZo ldr = new VelriZo();
-        ldr.Set_Leader_ModuleIDAndRoleID();
-        ldr.loginobj.mobno = "9000000002";
-        ldr.loginobj.cnfrmpass = "lead123";
-        ldr.loginobj.tutil.SetMobileNumber(ldr.loginobj.mobno);
-        ldr.handleLogin_select_user_id();
-        ldr.GetPassword();
-        return ldr;
-    }
-
     @Before
     public void login() throws Exception {
-        ldr = leader();
+        new File("51_leader.db").delete();
+        ldr = LeaderSession.login();
     }
 
     @Test
     public void tlvSelectGivesTheRowsAndNoRowsGivesTwo() throws Exception {
-        assertEquals("1", ldr.glbObj.selected_leaderid);
         assertTrue(ldr.get_assigned_regions_leader());
         assertEquals(Arrays.asList("Booth 1A", "Booth 1B", "Booth 2A"), ldr.log.GetValuesFromTbl("tleaderregiontbl.4_boothname"));
 
@@ -46,26 +32,6 @@ public class RequestTest {
         ldr.get_assigned_regions_leader();
         assertEquals(2, ldr.log.error_code);
         assertNull(ldr.log.GetValuesFromTbl("tleaderregiontbl.4_boothname"));
-    }
-
-    @Test
-    public void tlvInsertAnswersTheNewId() throws Exception {
-        ldr.glbObj.subleader_create = true;
-        ldr.glbObj.subleader_name = "Request Test";
-        ldr.glbObj.contact_loginid = "9000000099";
-        ldr.glbObj.random_password = "x1";
-        ldr.glbObj.subleader_contact = "9000000099";
-        ldr.glbObj.survey_prev = "1";
-        ldr.glbObj.camp_prev = "0";
-        ldr.glbObj.pollbooth_prev = "0";
-        assertTrue(ldr.create_candidate());
-        String id = ldr.log.GetValuesFromTbl("tsubleadertbl.1_subleaderid").get(0).toString();
-
-        ldr.glbObj.tlvStr2 = "select subleadername from trueguide.tsubleadertbl where subleaderid='" + id + "'";
-        ldr.get_generic_ex("");
-        assertEquals(Arrays.asList("Request Test"), ldr.glbObj.genMap.get("1"));
-        assertEquals("-1", ldr.non_select("delete from trueguide.tsubleadertbl where subleaderid='" + id + "'"));
-        assertEquals(0, ldr.log.error_code);
     }
 
     @Test
