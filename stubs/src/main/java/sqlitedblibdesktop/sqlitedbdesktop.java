@@ -75,7 +75,6 @@ public class sqlitedbdesktop {
                 keys.add(st.keys.get(i));
             }
         }
-        pme.Reply_Buff = reply;
         trueguidelibrary.TrueGuideLibrary rows = new trueguidelibrary.TrueGuideLibrary();
         rows.rcv_buff = reply;
         try {
