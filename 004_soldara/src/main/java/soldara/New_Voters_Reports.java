@@ -99,6 +99,7 @@ public class New_Voters_Reports extends javax.swing.JFrame
     }//GEN-LAST:event_jLabel4MouseClicked
 
     private void jLabel1MouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jLabel1MouseClicked
+        EMLogin.cdt.glbObj.percenntage = false;
         New_Reports obj = new New_Reports();
         this.setVisible(false);
         obj.setVisible(true);

@@ -192,6 +192,15 @@ public class NewReportsTest {
         assertTrue(html, html.contains("Total No Of voters :&nbsp;3</TD><TD>&nbsp;&nbsp;Total No Searched Voters :3</TD><TD>&nbsp;&nbsp;Percentage :100.0"));
         assertTrue(html, html.contains("Total No Of voters :&nbsp;2</TD><TD>&nbsp;&nbsp;Total No Searched Voters :2</TD><TD>&nbsp;&nbsp;Percentage :100.0"));
         assertEquals(List.of(), ui.messages());
+
+        // the percentage entry left by the back arrow, then the plain entry: no percentages
+        nr = openNewReports("jLabel3");
+        click(nr, "jLabel9");
+        click(showing(New_Voters_Reports.class), "jLabel1");
+        click(showing(New_Reports.class), "jButton2");
+        html = read(VOTERS);
+        assertEquals(allVoters(), namesByBooth(html));
+        assertFalse(html, html.contains("Percentage"));
     }
 
     @Test
