@@ -89,6 +89,44 @@ public class TrueGuideLibrary {
         return server;
     }
 
+    /** For the login stand-ins: keeps module, role and version and checks that the server answers. */
+    public void setModuleAndRole(String module, String role, String version) {
+        Module_ID = module;
+        Role_id = role;
+        this.version = version;
+        error_code = 0;
+        try {
+            connection().isValid(2);
+        } catch (SQLException ex) {
+            error_code = 101;
+        }
+    }
+
+    /**
+     * For the login stand-ins: the first row of sql run with the given values ("" for NULL), or
+     * null with error_code 2 (no row) or 101 (the database can't be reached).
+     */
+    public String[] firstRow(String sql, String... args) {
+        error_code = 0;
+        try (PreparedStatement ps = connection().prepareStatement(sql)) {
+            for (int i = 0; i < args.length; i++)
+                ps.setString(i + 1, args[i]);
+            ResultSet rs = ps.executeQuery();
+            if (!rs.next()) {
+                error_code = 2;
+                return null;
+            }
+            String[] row = new String[rs.getMetaData().getColumnCount()];
+            for (int i = 0; i < row.length; i++)
+                row[i] = rs.getString(i + 1) == null ? "" : rs.getString(i + 1);
+            return row;
+        } catch (SQLException ex) {
+            System.out.println("login request failed: " + ex.getMessage());
+            error_code = 101;
+            return null;
+        }
+    }
+
     public void performFulloperation(int req_type, int len, String tlv) throws IOException {
         values.clear();
         sentTlvStr = tlv;

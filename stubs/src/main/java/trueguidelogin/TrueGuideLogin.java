@@ -7,10 +7,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.security.SecureRandom;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.Properties;
 
 import trueguidelibrary.TrueGuideLibrary;
@@ -76,49 +72,15 @@ public class TrueGuideLogin {
         this.context = context;
     }
 
-    /** Keeps module, role and version and checks that the server answers. */
     public void SetttingModuleAndRole(String module, String role, String version) throws IOException {
-        log.Module_ID = module;
-        log.Role_id = role;
-        log.version = version;
-        log.error_code = 0;
-        try {
-            TrueGuideLibrary.connection().isValid(2);
-        } catch (SQLException ex) {
-            log.error_code = 101;
-        }
-    }
-
-    /** The first row of sql run with the given values, or null with error_code set. */
-    String[] row(String sql, String... args) {
-        log.error_code = 0;
-        try {
-            Connection con = TrueGuideLibrary.connection();
-            try (PreparedStatement ps = con.prepareStatement(sql)) {
-                for (int i = 0; i < args.length; i++)
-                    ps.setString(i + 1, args[i]);
-                ResultSet rs = ps.executeQuery();
-                if (!rs.next()) {
-                    log.error_code = 2;
-                    return null;
-                }
-                String[] row = new String[rs.getMetaData().getColumnCount()];
-                for (int i = 0; i < row.length; i++)
-                    row[i] = rs.getString(i + 1) == null ? "" : rs.getString(i + 1);
-                return row;
-            }
-        } catch (SQLException ex) {
-            System.out.println("login request failed: " + ex.getMessage());
-            log.error_code = 101;
-            return null;
-        }
+        log.setModuleAndRole(module, role, version);
     }
 
     /** Finds the user of the mobile number, or registers it; tutil.GetUserID() gives its id. */
     public boolean reg_get_usrid() throws IOException {
-        String[] r = row("select usrid from trueguide.tusertbl where mobno = ?", tutil.MobileNumber);
+        String[] r = log.firstRow("select usrid from trueguide.tusertbl where mobno = ?", tutil.MobileNumber);
         if (r == null && log.error_code == 2)
-            r = row("insert into trueguide.tusertbl(mobno, contactno, password) values (?, ?, ?) returning usrid",
+            r = log.firstRow("insert into trueguide.tusertbl(mobno, contactno, password) values (?, ?, ?) returning usrid",
                     tutil.MobileNumber, tutil.MobileNumber, tutil.Password);
         if (r == null)
             return false;
@@ -128,14 +90,14 @@ public class TrueGuideLogin {
 
     /** tutil.GetOTP(): the code stored for the mobile number, "None" when none was generated. */
     public void check_otp_generated() throws IOException {
-        String[] r = row("select otp from trueguide.tusertbl where mobno = ?", tutil.MobileNumber);
+        String[] r = log.firstRow("select otp from trueguide.tusertbl where mobno = ?", tutil.MobileNumber);
         tutil.OTP = r == null || r[0].isEmpty() ? "None" : r[0];
     }
 
     /** Generates a one-time code and stores it with the user of the mobile number. */
     public boolean set_otpfun() throws IOException {
         String code = String.format("%06d", random.nextInt(1000000));
-        String[] r = row("update trueguide.tusertbl set otp = ? where mobno = ? returning usrid", code, tutil.MobileNumber);
+        String[] r = log.firstRow("update trueguide.tusertbl set otp = ? where mobno = ? returning usrid", code, tutil.MobileNumber);
         return r != null;
     }
 
@@ -150,7 +112,7 @@ public class TrueGuideLogin {
 
     /** True when the typed code is the stored one; the code is then used up. */
     public boolean confirm_otp() throws IOException {
-        String[] r = row("update trueguide.tusertbl set otp = null where mobno = ? and otp = ? returning usrid",
+        String[] r = log.firstRow("update trueguide.tusertbl set otp = null where mobno = ? and otp = ? returning usrid",
                 tutil.MobileNumber, tutil.TypedOTP);
         if (r == null)
             return false;
@@ -160,16 +122,16 @@ public class TrueGuideLogin {
 
     /** tutil.GetUserID(): the user of the mobile number; tutil.GetStatus(): the status of its candidate account. */
     public void check_number_already_registered_or_approved() throws IOException {
-        String[] r = row("select usrid from trueguide.tusertbl where mobno = ?", tutil.MobileNumber);
+        String[] r = log.firstRow("select usrid from trueguide.tusertbl where mobno = ?", tutil.MobileNumber);
         tutil.UserID = r == null ? "None" : r[0];
         if (log.error_code == 101)
             return;
-        r = row("select status from trueguide.tcandidatetbl where loginid = ?", tutil.MobileNumber);
+        r = log.firstRow("select status from trueguide.tcandidatetbl where loginid = ?", tutil.MobileNumber);
         tutil.Status = r == null || r[0].isEmpty() ? "None" : r[0];
     }
 
     public void handleLogin_select_user_id_Candidate() throws IOException {
-        String[] r = row("select candid,candidatename,elebatchid,batchname,status,type from trueguide.tcandidatetbl where loginid = ?",
+        String[] r = log.firstRow("select candid,candidatename,elebatchid,batchname,status,type from trueguide.tcandidatetbl where loginid = ?",
                 tutil.MobileNumber);
         if (r == null)
             return;
@@ -183,7 +145,7 @@ public class TrueGuideLogin {
 
     /** rcv_passwd: the candidate's password; logs in when it is the one set with tutil.SetPassword. */
     public void get_password_candidate() throws IOException {
-        String[] r = row("select password from trueguide.tcandidatetbl where loginid = ?", tutil.MobileNumber);
+        String[] r = log.firstRow("select password from trueguide.tcandidatetbl where loginid = ?", tutil.MobileNumber);
         rcv_passwd = r == null ? "" : r[0];
         log.logged_in = r != null && rcv_passwd.equals(tutil.Password);
     }

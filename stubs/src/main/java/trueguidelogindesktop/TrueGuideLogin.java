@@ -1,10 +1,6 @@
 package trueguidelogindesktop;
 
 import java.io.IOException;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 
 import trueguidelibrary.TrueGuideLibrary;
 
@@ -45,40 +41,13 @@ public class TrueGuideLogin {
         this.log = log;
     }
 
-    /** Keeps module, role and version and checks that the server answers. */
     public void SetttingModuleAndRole(String module, String role, String version) throws IOException {
-        log.Module_ID = module;
-        log.Role_id = role;
-        log.version = version;
-        log.error_code = 0;
-        try {
-            TrueGuideLibrary.connection().isValid(2);
-        } catch (SQLException ex) {
-            log.error_code = 101;
-        }
+        log.setModuleAndRole(module, role, version);
     }
 
-    /** The row of the login id in table, or null with error_code set. */
+    /** The row of the login id, or null with error_code set. */
     String[] account(String sql) {
-        log.error_code = 0;
-        try {
-            Connection con = TrueGuideLibrary.connection();
-            try (PreparedStatement ps = con.prepareStatement(sql)) {
-                ps.setString(1, tutil.MobileNumber.isEmpty() ? mobno : tutil.MobileNumber);
-                ResultSet rs = ps.executeQuery();
-                if (!rs.next()) {
-                    log.error_code = 2;
-                    return null;
-                }
-                String[] row = new String[rs.getMetaData().getColumnCount()];
-                for (int i = 0; i < row.length; i++)
-                    row[i] = rs.getString(i + 1) == null ? "" : rs.getString(i + 1);
-                return row;
-            }
-        } catch (SQLException ex) {
-            log.error_code = 101;
-            return null;
-        }
+        return log.firstRow(sql, tutil.MobileNumber.isEmpty() ? mobno : tutil.MobileNumber);
     }
 
     public void handleLogin_select_user_id_Candidate() throws IOException {
