@@ -1002,28 +1002,28 @@ public class CandidateTLV {
 							+ "&pregiontbl.5_stateid#?&pregiontbl.6_distid#?&pregiontbl.7_distname#?&pregiontbl.8_talukid#?&pregiontbl.9_taluk#?"
 							+ "&pregiontbl.9a_cityid#?&pregiontbl.9b_regiontype#?&pregiontbl.9c_regiondesig#?&pregiontbl.9d_regiontype#?"
 							+ "&pregiontbl.9e_mpconstid#?&pregiontbl.9f_mlaconstid#?&pregiontbl.9g_conclconstid#?&pregiontbl.9h_zpconstid#?"
-							+ "&pregiontbl.9i_tpconstid#?&pregiontbl.9j_gpconstid#?&pregiontbl.1_regionid?#='" + this.glbObj.regionid_curr + "'";
+							+ "&pregiontbl.9i_tpconstid#?&pregiontbl.9j_gpconstid#?&pregiontbl.1_regionid_?#='" + this.glbObj.regionid_curr + "'";
 				}
 				if (this.glbObj.candidate_type.equals("ZP")) {
 					tlvStr = "pregiontbl.1_regionid#?&pregiontbl.2_regionname#?&pregiontbl.3_population#?&pregiontbl.4_countryid#?"
 							+ "&pregiontbl.5_stateid#?&pregiontbl.6_distid#?&pregiontbl.7_distname#?&pregiontbl.8_talukid#?&pregiontbl.9_taluk#?"
 							+ "&pregiontbl.9a_cityid#?&pregiontbl.9b_regiontype#?&pregiontbl.9c_regiondesig#?&pregiontbl.9d_regiontype#?"
 							+ "&pregiontbl.9e_mpconstid#?&pregiontbl.9f_mlaconstid#?&pregiontbl.9g_conclconstid#?&pregiontbl.9h_zpconstid#?"
-							+ "&pregiontbl.9i_tpconstid#?&pregiontbl.9j_gpconstid#?&pregiontbl.1_regionid?#='" + this.glbObj.regionid_curr + "'";
+							+ "&pregiontbl.9i_tpconstid#?&pregiontbl.9j_gpconstid#?&pregiontbl.1_regionid_?#='" + this.glbObj.regionid_curr + "'";
 				}
 				if (this.glbObj.candidate_type.equals("TP")) {
 					tlvStr = "pregiontbl.1_regionid#?&pregiontbl.2_regionname#?&pregiontbl.3_population#?&pregiontbl.4_countryid#?"
 							+ "&pregiontbl.5_stateid#?&pregiontbl.6_distid#?&pregiontbl.7_distname#?&pregiontbl.8_talukid#?&pregiontbl.9_taluk#?"
 							+ "&pregiontbl.9a_cityid#?&pregiontbl.9b_regiontype#?&pregiontbl.9c_regiondesig#?&pregiontbl.9d_regiontype#?"
 							+ "&pregiontbl.9e_mpconstid#?&pregiontbl.9f_mlaconstid#?&pregiontbl.9g_conclconstid#?&pregiontbl.9h_zpconstid#?"
-							+ "&pregiontbl.9i_tpconstid#?&pregiontbl.9j_gpconstid#?&pregiontbl.1_regionid?#='" + this.glbObj.regionid_curr + "'";
+							+ "&pregiontbl.9i_tpconstid#?&pregiontbl.9j_gpconstid#?&pregiontbl.1_regionid_?#='" + this.glbObj.regionid_curr + "'";
 				}
 				if (this.glbObj.candidate_type.equals("GP")) {
 					tlvStr = "pregiontbl.1_regionid#?&pregiontbl.2_regionname#?&pregiontbl.3_population#?&pregiontbl.4_countryid#?"
 							+ "&pregiontbl.5_stateid#?&pregiontbl.6_distid#?&pregiontbl.7_distname#?&pregiontbl.8_talukid#?&pregiontbl.9_taluk#?"
 							+ "&pregiontbl.9a_cityid#?&pregiontbl.9b_regiontype#?&pregiontbl.9c_regiondesig#?&pregiontbl.9d_regiontype#?"
 							+ "&pregiontbl.9e_mpconstid#?&pregiontbl.9f_mlaconstid#?&pregiontbl.9g_conclconstid#?&pregiontbl.9h_zpconstid#?"
-							+ "&pregiontbl.9i_tpconstid#?&pregiontbl.9j_gpconstid#?&pregiontbl.1_regionid?#='" + this.glbObj.regionid_curr + "'";
+							+ "&pregiontbl.9i_tpconstid#?&pregiontbl.9j_gpconstid#?&pregiontbl.1_regionid_?#='" + this.glbObj.regionid_curr + "'";
 				}
 			}
 		} else if (type == 38) {
