@@ -325,6 +325,7 @@ public class DraleRex extends ContextWrapper {
         if(optimised)
         {
             log.error_code = 0;
+            log.rcv_buff = "";
             return;
         }
         glbObj.req_type = 709;
@@ -1636,7 +1637,8 @@ public class DraleRex extends ContextWrapper {
             this.glbObj.region_name_cur = this.glbObj.region_name_lst.get(i).toString();
             List boothid_lst = this.glbObj.booth_id_map.get(this.glbObj.region_cur + this.glbObj.region_name_cur);
             if (boothid_lst != null) {
-                return true;
+                check = true;
+                continue;
             }
             tlvObj.setTlv(38);
             do_all_network();
@@ -1910,7 +1912,7 @@ public class DraleRex extends ContextWrapper {
                 List booth_id_lst = this.glbObj.booth_id_map.get(this.glbObj.region_id_cur + region_name);
                 List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
-                String ttv = this.glbObj.total_voters_boothwise_map.get(this.glbObj.region_id_cur + this.glbObj.survey_boothid);
+                String ttv = this.glbObj.total_positive_voters_boothwise_map.get(this.glbObj.region_id_cur + this.glbObj.survey_boothid);
                 if (ttv == null) {
 
 
@@ -2036,7 +2038,8 @@ public class DraleRex extends ContextWrapper {
 
                 List Processid_list = this.glbObj.booth_processid_map.get(this.glbObj.process_region_id + this.glbObj.process_boothid); 
                 if (Processid_list != null) {
-                    return true;
+                    check = true;
+                    continue;
                 }
                 tlvObj.setTlv(44);
                 System.out.println("set tlv====" + this.glbObj.tlvStr);
@@ -2493,7 +2496,6 @@ public class DraleRex extends ContextWrapper {
                     this.glbObj.leader_contact_lst.add(log.GetValuesFromTbl("tbreqtbl.9c_contact").get(0).toString());
                     this.glbObj.leader_address_lst.add(log.GetValuesFromTbl("tbreqtbl.9d_address").get(0).toString());
                     this.glbObj.leader_remark_lst.add(log.GetValuesFromTbl("tbreqtbl.9_remark").get(0).toString());
-                    this.glbObj.leader_remark_lst.add(log.GetValuesFromTbl("tbreqtbl.9_remark").get(0).toString());
                     this.glbObj.leader_status_lst.add(log.GetValuesFromTbl("tbreqtbl.9f_status").get(0).toString());
                     check = true;
                 }
@@ -2614,7 +2616,6 @@ public class DraleRex extends ContextWrapper {
                     this.glbObj.subleader_lname_lst.add(log.GetValuesFromTbl("tbreqtbl.4_lname").get(0).toString());
                     this.glbObj.subleader_contact_lst.add(log.GetValuesFromTbl("tbreqtbl.9c_contact").get(0).toString());
                     this.glbObj.subleader_address_lst.add(log.GetValuesFromTbl("tbreqtbl.9d_address").get(0).toString());
-                    this.glbObj.subleader_remark_lst.add(log.GetValuesFromTbl("tbreqtbl.9_remark").get(0).toString());
                     this.glbObj.subleader_remark_lst.add(log.GetValuesFromTbl("tbreqtbl.9_remark").get(0).toString());
                     this.glbObj.subleader_status_lst.add(log.GetValuesFromTbl("tbreqtbl.9f_status").get(0).toString());
                     check = true;

@@ -76,6 +76,9 @@ public class D3RegionsTest {
         assertEquals(Arrays.asList("1", "2"), dr.glbObj.booth_id_map.get("1Ward 1"));
         assertEquals(Arrays.asList("Booth 2A", "Booth 2B"), dr.glbObj.booth_name_map.get("2Ward 2"));
         assertEquals(Arrays.asList("500", "400"), dr.glbObj.population_map.get("2Ward 2"));
+        dr.glbObj.booth_id_map.remove("2Ward 2");              // Ward 1's booths cached, Ward 2's not
+        assertTrue(dr.all_booth_details());
+        assertEquals(Arrays.asList("3", "4"), dr.glbObj.booth_id_map.get("2Ward 2"));
 
         DraleRex rep = withConstituency();
         rep.glbObj.ids_only = true;

@@ -23,6 +23,9 @@ public class D8CoverageTest {
         assertTrue(dr.get_processid_tprcessbthtbl());
         assertEquals(Arrays.asList("1", "2"), dr.glbObj.booth_processid_map.get("11"));
         assertEquals(Arrays.asList("1"), dr.glbObj.booth_processid_map.get("23"));
+        dr.glbObj.booth_processid_map.remove("23");            // the first booths cached, the last not
+        assertTrue(dr.get_processid_tprcessbthtbl());
+        assertEquals(Arrays.asList("1"), dr.glbObj.booth_processid_map.get("23"));
         dr.glbObj.ids_only = false;
         assertTrue(dr.get_processid_tprcessbthtbl());
         assertEquals(Arrays.asList("Door to door survey", "Phone survey"), dr.glbObj.booth_process_name_map.get("11"));

@@ -34,6 +34,7 @@ public class D9RequestsTest {
         assertEquals(Arrays.asList("Joshi"), dr.glbObj.leader_lname_lst);
         assertEquals(Arrays.asList("9000000004"), dr.glbObj.leader_contact_lst);
         assertEquals(Arrays.asList("0"), dr.glbObj.leader_status_lst);
+        assertEquals(Arrays.asList("Wants to lead Ward 2"), dr.glbObj.leader_remark_lst);
 
         DraleRex ap = Seed.candidate();
         ap.glbObj.SubLeader_Request = true;
@@ -56,6 +57,7 @@ public class D9RequestsTest {
         assertTrue(sub.get_subleader_approved_request());
         assertEquals(Arrays.asList("Test"), sub.glbObj.subleader_fname_lst);
         assertEquals(Arrays.asList(contact), sub.glbObj.subleader_contact_lst);
+        assertEquals(Arrays.asList("test"), sub.glbObj.subleader_remark_lst);
     }
 
     @Test
