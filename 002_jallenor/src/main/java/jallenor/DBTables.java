@@ -7,8 +7,7 @@ public class DBTables {
     
     /**
      * Each element is one CREATE TABLE statement to be run in array order. Each table's first
-     * column is an id declared UNIQUE NOT NULL, except in tvoterbatchwiseorientattbl, whose first
-     * column is declared as written. Many tables copy names next to their ids (such as boothname,
+     * column is an id declared UNIQUE NOT NULL. Many tables copy names next to their ids (such as boothname,
      * regionname and distname), so those copies must be written together with the ids. SQLite
      * accepts type names such as bigserial and point, and columns with no declared type, as given.
      * Several default values are meaningful: -1 for orientation, votestat, ftstat and stype; 0 for
@@ -397,7 +396,7 @@ public class DBTables {
                      ");",
             
             "create table tvoterbatchwiseorientattbl(" +
-                     "voterorientationid integer UNIQUENOT NULL, "+
+                     "voterorientationid integer UNIQUE NOT NULL, "+
                      "voterid integer, "+
                      "regionid integer, "+
                      "boothid integer, "+
