@@ -347,7 +347,7 @@ public class JalleNor {
                             }
                 } 
             }
-            else if(log.iSNetWorkFetch && (tlvstr.isEmpty()) )
+            else if(log.iSNetWorkFetch && (tlvstr == null || tlvstr.isEmpty()) )
             {
                 sqlitedbdesktop.dbhand.skip_db_exec = false;
                 String[] splitTlv = senttlv.split("~");
