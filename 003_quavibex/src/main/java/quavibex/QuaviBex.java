@@ -169,6 +169,11 @@ public class QuaviBex  {
                // The stat flag is passed as true only on the first pass, but get_generic_data_ex
                // does not read it.
                get_generic_data_ex(stat,loadType);
+               if(log.error_code != 0){
+                   glbObj.Recs = 0;
+                   glbObj.tot_rec = 0;
+                   break;
+               }
 
                 if(stat == true){
                     stat = false;
@@ -249,6 +254,7 @@ public class QuaviBex  {
             do_all_network();
             System.out.println("rcv="+log.rcv_buff);
         }catch(IOException  e){
+            log.error_code = -1;
             
         }
        // On a failed request the delimiter is put back before returning, so later parsers still
@@ -1862,8 +1868,8 @@ public boolean get_all_remaining_percentage_reports() throws IOException{
                }
            }
                 }
-                    // On error code 2 this branch writes null into the non-gl maps that the
-                    // group-only report also fills.
+                    // On error code 2 this branch writes null into its gl_ leader maps, so all
+                    // eight keep the same key set.
                     if(glbObj.perc_rep_groups_leaders){
               for(int k=0; k<glbObj.prepop_gtypeid_lst.size(); k++)
            { 
@@ -1873,9 +1879,14 @@ public boolean get_all_remaining_percentage_reports() throws IOException{
               //set any other tlv as needed
                do_all_network();
                if (log.error_code == 2) {
-                  glbObj.specific_region_all_group_type_gname_lst_map.put(glbObj.perc_rep_regionid +glbObj.rep_group_type_cur,null);
-                   glbObj.specific_region_all_group_type_gparty_lst_map.put(glbObj.perc_rep_regionid +glbObj.rep_group_type_cur,null);
-                   glbObj.specific_region_all_group_type_gcount_lst_map.put(glbObj.perc_rep_regionid +glbObj.rep_group_type_cur,null);
+                  glbObj.gl_specific_region_all_group_type_gname_lst_map.put(glbObj.perc_rep_regionid +glbObj.rep_group_type_cur,null);
+                   glbObj.gl_specific_region_all_group_type_gparty_lst_map.put(glbObj.perc_rep_regionid +glbObj.rep_group_type_cur,null);
+                   glbObj.gl_specific_region_all_group_type_gcount_lst_map.put(glbObj.perc_rep_regionid +glbObj.rep_group_type_cur,null);
+                   glbObj.gl_specific_region_all_group_type_leadername_type_map.put(glbObj.perc_rep_regionid +glbObj.rep_group_type_cur,null);
+                   glbObj.gl_specific_region_all_group_type_leadercontact_type_map.put(glbObj.perc_rep_regionid +glbObj.rep_group_type_cur,null);
+                   glbObj.gl_specific_region_all_group_type_leaderaddress_type_map.put(glbObj.perc_rep_regionid +glbObj.rep_group_type_cur,null);
+                   glbObj.gl_specific_region_all_group_type_finstatus_type_map.put(glbObj.perc_rep_regionid +glbObj.rep_group_type_cur,null);
+                   glbObj.gl_specific_region_all_group_type_orient_type_map.put(glbObj.perc_rep_regionid +glbObj.rep_group_type_cur,null);
                }
                else if (log.error_code != 0) {
                   check=false;
@@ -2582,6 +2593,7 @@ public boolean get_all_remaining_percentage_reports() throws IOException{
                     do_all_network();
                 } catch (IOException ex) {
                     Logger.getLogger(QuaviBex.class.getName()).log(Level.SEVERE, null, ex);
+                    log.error_code = -1;
                 }
             }
 
@@ -2671,7 +2683,7 @@ public boolean get_all_remaining_percentage_reports() throws IOException{
      * lists filled by the first.
      */
     public boolean sync_voters_of_particuar_booth(String boothid) {
-        boolean syn_stat=false;
+        boolean syn_stat=true;
         glbObj.selected_boothid=boothid;
         // first pass fetches the voter ids, second pass the details of each voter
         glbObj.ids_only=true;
@@ -2697,7 +2709,6 @@ public boolean get_all_remaining_percentage_reports() throws IOException{
         if (log.error_code!=0) {
             syn_stat=false;
         }
-        syn_stat=true;
         return syn_stat;
     }
 
