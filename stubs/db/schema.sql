@@ -71,7 +71,6 @@ create table trueguide.pregiontbl (
     mpconstid integer,
     mlaconstid integer,
     conclconstid integer,
-    councellorconstid integer,
     zpconstid integer,
     tpconstid integer,
     gpconstid integer

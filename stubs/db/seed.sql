@@ -46,9 +46,9 @@ insert into trueguide.pconstituencytbl (constid, constname, consttype, status, s
  (50, 'Hubli TP', 'TP', 1, 1, 'Karnataka', 10, 20, 30, 40, 50, null),
  (60, 'Unkal GP', 'GP', 1, 1, 'Karnataka', 10, 20, 30, 40, 50, 60);
 
-insert into trueguide.pregiontbl (regionid, countryid, stateid, distid, distname, talukid, taluk, cityid, regionname, regiontype, regiondesig, population, mpconstid, mlaconstid, conclconstid, councellorconstid, zpconstid, tpconstid, gpconstid) values
- (1, 1, 1, 1, 'Dharwad', 1, 'Hubli', 1, 'Ward 1', 'Urban', 'Ward', 1200, 10, 20, 30, 30, 40, 50, 60),
- (2, 1, 1, 1, 'Dharwad', 1, 'Hubli', 1, 'Ward 2', 'Urban', 'Ward', 900, 10, 20, 30, 30, 40, 50, 60);
+insert into trueguide.pregiontbl (regionid, countryid, stateid, distid, distname, talukid, taluk, cityid, regionname, regiontype, regiondesig, population, mpconstid, mlaconstid, conclconstid, zpconstid, tpconstid, gpconstid) values
+ (1, 1, 1, 1, 'Dharwad', 1, 'Hubli', 1, 'Ward 1', 'Urban', 'Ward', 1200, 10, 20, 30, 40, 50, 60),
+ (2, 1, 1, 1, 'Dharwad', 1, 'Hubli', 1, 'Ward 2', 'Urban', 'Ward', 900, 10, 20, 30, 40, 50, 60);
 
 insert into trueguide.pregionboothtbl (boothid, boothname, regionid, regionname, population, talukpopulation, mpconstid, mlaconstid, conclconstid, zpconstid, tpconstid, gpconstid, distid, distname, talukid, taluk) values
  (1, 'Booth 1A', 1, 'Ward 1', 600, 2100, 10, 20, 30, 40, 50, 60, 1, 'Dharwad', 1, 'Hubli'),

@@ -665,8 +665,8 @@ public class TGCandidateTLV {
 			if(glbObj.costtype.equals("TP")){
 				tlvStr="pregiontbl.1_distinct(distname)#?&pregiontbl.1_tpconstid_?#='"+glbObj.constid+"'";
 			}
-			if(glbObj.costtype.equals("COUNCELLOR")){
-				tlvStr="pregiontbl.1_distinct(distname)#?&pregiontbl.1_councellorconstid_?#='"+glbObj.constid+"'";
+			if(glbObj.costtype.equals("CONC")){
+				tlvStr="pregiontbl.1_distinct(distname)#?&pregiontbl.1_conclconstid_?#='"+glbObj.constid+"'";
 			}
 		}
 		else if(type==14)
@@ -844,8 +844,8 @@ public class TGCandidateTLV {
 			if(glbObj.costtype.equals("GP")){
 				tlvStr="pregiontbl.1_distinct(taluk)#?&pregiontbl.1_gpconstid_?#='"+glbObj.constid+"'&pregiontbl.2_distname_?$#='"+glbObj.cur_district_name+"'";
 			}
-			if(glbObj.costtype.equals("COUNCELLOR")){
-				tlvStr="pregiontbl.1_distinct(taluk)#?&pregiontbl.1_councellorconstid_?#='"+glbObj.constid+"'&pregiontbl.2_distname_?$#='"+glbObj.cur_district_name+"'";
+			if(glbObj.costtype.equals("CONC")){
+				tlvStr="pregiontbl.1_distinct(taluk)#?&pregiontbl.1_conclconstid_?#='"+glbObj.constid+"'&pregiontbl.2_distname_?$#='"+glbObj.cur_district_name+"'";
 			}
 		}
 		else if(type==33)

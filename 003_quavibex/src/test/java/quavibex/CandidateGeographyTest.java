@@ -24,6 +24,13 @@ public class CandidateGeographyTest {
         cdt.glbObj.constid = "10";
         assertTrue(cdt.get_all_districsts());
         assertEquals(Arrays.asList("Dharwad"), cdt.glbObj.all_districsts);
+
+        // a councillor candidate's constituency
+        cdt.glbObj.costtype = "CONC";
+        cdt.glbObj.constid = "30";
+        cdt.glbObj.all_districsts = null;
+        assertTrue(cdt.get_all_districsts());
+        assertEquals(Arrays.asList("Dharwad"), cdt.glbObj.all_districsts);
     }
 
     @Test
