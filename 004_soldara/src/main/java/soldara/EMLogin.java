@@ -15,6 +15,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JPasswordField;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.UIManager;
@@ -40,7 +41,7 @@ public class EMLogin extends JFrame {
         jLabel2 = new JLabel();
         jLabel3 = new JLabel();
         jTextField1 = new JTextField();
-        jTextField2 = new JTextField();
+        jTextField2 = new JPasswordField();
         jLabel4 = new JLabel();
         jPanel2 = new JPanel();
         jLabel1 = new JLabel();
