@@ -368,6 +368,11 @@ public class Leader_reports extends javax.swing.JFrame
                 key = rid + bthid;
                 System.out.println("\nkey=="+key);
                 List proid_lst = (List)ldr.glbObj.rep_booth_to_processid_map.get(key);
+                if(proid_lst == null)
+                {
+                    proid_lst = new ArrayList();
+                    ldr.glbObj.rep_booth_to_processid_map.put(key, proid_lst);
+                }
                 tmp = new ArrayList();
                 // one count per survey of the booth, in the order of its surveys; 0 where no voter was surveyed
                 for(int p = 0; p < proid_lst.size(); p++)

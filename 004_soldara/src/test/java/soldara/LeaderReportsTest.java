@@ -9,6 +9,7 @@ import static soldara.ReportScreenDriver.open;
 import static soldara.ReportScreenDriver.read;
 import static soldara.ReportScreenDriver.showing;
 
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -106,5 +107,30 @@ public class LeaderReportsTest {
         click(lr, "jLabel4");                                  // back arrow
         assertNotNull("the back arrow returns home", showing(New_Leader_Operations.class));
         assertFalse(lr.isShowing());
+    }
+
+    @Test
+    public void boothWithoutSurveysIsListedWithNone() throws Exception {
+        try (Connection c = SurveySetupTest.db()) {
+            // the leader also gets Ward 2 / Booth 2B, which has no survey
+            SurveySetupTest.exec(c, "insert into trueguide.tleaderregiontbl (lregid, leaderid, leadername, candid,"
+                    + " regionid, regionname, boothid, boothname, elebatchid, distname, taluk, protype, srvpvg,"
+                    + " camppvg, pollpvg) select 99, leaderid, leadername, candid, regionid, regionname, 4, ?,"
+                    + " elebatchid, distname, taluk, protype, srvpvg, camppvg, pollpvg"
+                    + " from trueguide.tleaderregiontbl where lregid = 3", "Booth 2B");
+        }
+        try {
+            New_Leader_Operations home = open(New_Leader_Operations::new);
+            click(home, "jLabel2");                            // Reports
+            click(showing(Leader_reports.class), "jLabel2");   // Consolidated Survey Reports
+            assertEquals(List.of(), ui.messages());
+            String html = read(HTML);
+            assertTrue(html.contains("BOOTH NAME: Booth 2B"));
+            assertEquals(4, rows(html).size());
+        } finally {
+            try (Connection c = SurveySetupTest.db()) {
+                SurveySetupTest.exec(c, "delete from trueguide.tleaderregiontbl where boothname = ?", "Booth 2B");
+            }
+        }
     }
 }
