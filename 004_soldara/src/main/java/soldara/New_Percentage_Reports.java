@@ -758,6 +758,7 @@ public class New_Percentage_Reports extends javax.swing.JFrame {
         });
 
         t.start();
+        try {
         // "All" and "specific" variants share one pair of flags. Setting the "all" flag clears the
         // "specific" flag, and the specific branch below clears the "all" flag. If both boxes are
         // ticked, the branch that runs later wins.
@@ -2723,8 +2724,11 @@ public class New_Percentage_Reports extends javax.swing.JFrame {
             }
         }
 
-        // The wait dialog is hidden only here, once the whole sequence has run.
-        dlg.setVisible(false);
+        } finally {
+            // The wait dialog is hidden and released here, however the sequence ends.
+            dlg.setVisible(false);
+            dlg.dispose();
+        }
 
     }//GEN-LAST:event_jButton1ActionPerformed
 
