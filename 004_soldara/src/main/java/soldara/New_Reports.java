@@ -1493,6 +1493,7 @@ public class New_Reports extends javax.swing.JFrame {
         }
 
         if (age_rist < 18) {
+            cdt.glbObj.filter_condition = "";
             JOptionPane.showMessageDialog(null, "please enter age more than 18");
             return;
         } else if (!jTextField1.getText().toString().trim().equalsIgnoreCase("")) {
