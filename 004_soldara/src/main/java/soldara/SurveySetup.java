@@ -116,6 +116,8 @@ public class SurveySetup extends javax.swing.JFrame
         tpconstid_lst = (List) cdt.glbObj.genMap.get("5");
         gpconstid_lst = (List) cdt.glbObj.genMap.get("6");
         int i=0;
+        if (cdt.log.error_code == 0 && mpconstid_lst != null && mpconstid_lst.size() > 0)
+        {
         
         cdt.glbObj.mp_constid=mpconstid_lst.get(i).toString();
         cdt.glbObj.mla_constid=mlaconstid_lst.get(i).toString();
@@ -123,6 +125,7 @@ public class SurveySetup extends javax.swing.JFrame
         cdt.glbObj.zp_constid=zpconstid_lst.get(i).toString();
         cdt.glbObj.tp_constid=tpconstid_lst.get(i).toString();
         cdt.glbObj.gp_constid=gpconstid_lst.get(i).toString(); 
+        }
 
     }
     
@@ -1627,6 +1630,7 @@ public class SurveySetup extends javax.swing.JFrame
         JOptionPane.showMessageDialog(null,"Please Select Individual in the Table ");
         return;
         }
+        cdt.glbObj.iiid_cur = cdt.glbObj.iiid_lst.get(row).toString();
         System.out.println("devuser"+cdt.glbObj.iiid_cur);
         String q =" delete from trueguide.tinfindividualtbl where  iiid='"+sql_escape(cdt.glbObj.iiid_cur)+"'";
        cdt.non_select(q);
