@@ -354,6 +354,12 @@ public class VelriZo {
         while(true)
         {
             get_generic_data_ex(rem,loadType);
+            if(log.error_code != 0)
+            {
+                glbObj.tot_rec = 0;
+                log.delim = "\\.";
+                return false;
+            }
             if(rem == true)
                 rem = false;
             temp = glbObj.to_row;
@@ -405,6 +411,8 @@ public class VelriZo {
             do_all_network();
             System.out.println("rcv="+log.rcv_buff);
         } catch (IOException ex) {
+            Logger.getLogger(VelriZo.class.getName()).log(Level.SEVERE, null, ex);
+            log.error_code = -1;
         }
         if(log.error_code != 0)
         {
