@@ -341,7 +341,8 @@ public class DraleRex extends ContextWrapper {
         try {
             do_all_network();
         } catch (IOException ex) {
-
+            log.error_code = -1;
+            log.rcv_buff = "";
         }
         if (log.error_code != 0) {
             glbObj.screen = "";
