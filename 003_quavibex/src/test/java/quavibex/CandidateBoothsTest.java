@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Q5: sectors, booths, groups, group types, orientations and factors of a region or booth. */
+/** Sectors, booths, groups, group types, orientations and factors of a region or booth. */
 public class CandidateBoothsTest {
 
     static void flags(TGCandidateGlobal g, boolean sectors, boolean booths, boolean groups, boolean group_type,

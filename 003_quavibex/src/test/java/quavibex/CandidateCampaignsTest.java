@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Q16: the candidate's campaigns (processes) and their booths. */
+/** The candidate's campaigns (processes) and their booths. */
 public class CandidateCampaignsTest {
 
     /** Inserts a campaign of process type 7, which no other test reads, and returns its id. */

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Q12: survey orientation and polling consolidation per booth. */
+/** Survey orientation and polling consolidation per booth. */
 public class CandidateConsolidationTest {
 
     @Test

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Q3 and Q4: constituency id, districts, taluks, cities and regions. */
+/** Constituency id, districts, taluks, cities and regions. */
 public class CandidateGeographyTest {
 
     @Test

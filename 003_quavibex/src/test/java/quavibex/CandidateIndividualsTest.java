@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Q11: influential individuals of a booth and the survey data of every booth. */
+/** Influential individuals of a booth and the survey data of every booth. */
 public class CandidateIndividualsTest {
 
     @Test

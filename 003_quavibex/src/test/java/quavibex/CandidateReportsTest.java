@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** R4: the report writers that no screen calls, and QuaviBex's Voters_details pair. */
+/** The report writers that no screen calls, and QuaviBex's Voters_details pair. */
 public class CandidateReportsTest {
 
     @Test

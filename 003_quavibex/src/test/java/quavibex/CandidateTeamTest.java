@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Q15: candidates, leaders and sub-leaders, and the regions assigned to them. */
+/** Candidates, leaders and sub-leaders, and the regions assigned to them. */
 public class CandidateTeamTest {
 
     @Test

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Q10: voter loading by booth or process, voter create and update. */
+/** Voter loading by booth or process, voter create and update. */
 public class CandidateVotersTest {
 
     static void process_flags(TGCandidateGlobal g, boolean survey, boolean polling, boolean campaign) {

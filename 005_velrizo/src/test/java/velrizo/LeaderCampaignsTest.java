@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** L4 and L5: campaigns and survey processes of the leader's booths, voters covered. */
+/** Campaigns and survey processes of the leader's booths, voters covered. */
 public class LeaderCampaignsTest {
 
     @Test

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** L3: the leader's and sub-leader's assigned regions and booths. */
+/** The leader's and sub-leader's assigned regions and booths. */
 public class LeaderRegionsTest {
 
     @Test

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** L6: the leader's sub-leader team. */
+/** The leader's sub-leader team. */
 public class LeaderTeamTest {
 
     static final String LOGIN = "9555000101";

@@ -8,13 +8,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D8: which surveys run in the leaders' booths, who runs them, how many voters they covered. */
+/** Which surveys run in the leaders' booths, who runs them, how many voters they covered. */
 @RunWith(RobolectricTestRunner.class)
-public class D8CoverageTest {
+public class CoverageTest {
 
     @Test
     public void coverage() throws Exception {
-        DraleRex dr = D3RegionsTest.withConstituency();
+        DraleRex dr = RegionsTest.withConstituency();
         dr.glbObj.ids_only = true;
         assertTrue(dr.get_leader_regions_reports());
         assertEquals(Arrays.asList("1", "2", "3"), dr.glbObj.booth_id_list);

@@ -8,13 +8,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D7: consolidated orientation and polling of the voters, voter totals. */
+/** Consolidated orientation and polling of the voters, voter totals. */
 @RunWith(RobolectricTestRunner.class)
-public class D7OrientationTest {
+public class OrientationTest {
 
     @Test
     public void orientationAndPolling() throws Exception {
-        DraleRex dr = D3RegionsTest.withConstituency();
+        DraleRex dr = RegionsTest.withConstituency();
         dr.glbObj.perc_rep_constid = dr.glbObj.constid;
         dr.glbObj.constituency_wise = true;
         dr.glbObj.Consolidate_Survey = true;
@@ -50,7 +50,7 @@ public class D7OrientationTest {
 
     @Test
     public void voterTotals() throws Exception {
-        DraleRex dr = D3RegionsTest.withConstituency();
+        DraleRex dr = RegionsTest.withConstituency();
         dr.glbObj.constituency_wise = true;
         dr.get_region_booth_constituency_wise_total_voter_count();
         assertEquals("10", dr.glbObj.total_voters_consituency_wise_map.get("CONSTITUENCY"));

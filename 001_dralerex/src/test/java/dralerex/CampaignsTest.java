@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D6: campaigns (processes): list, create, assign to the constituency's booths, start. */
+/** Campaigns (processes): list, create, assign to the constituency's booths, start. */
 @RunWith(RobolectricTestRunner.class)
-public class D6CampaignsTest {
+public class CampaignsTest {
 
     String name = "Test campaign " + Seed.newMobile();
 
@@ -23,7 +23,7 @@ public class D6CampaignsTest {
 
     @Test
     public void campaigns() throws Exception {
-        DraleRex dr = D3RegionsTest.withConstituency();
+        DraleRex dr = RegionsTest.withConstituency();
         dr.glbObj.ids_only = true;
         dr.glbObj.feature = "tracking";
         assertTrue(dr.load_all_campaigns());

@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D4: the candidate's leaders and sub-leaders: list, add, change privileges, delete. */
+/** The candidate's leaders and sub-leaders: list, add, change privileges, delete. */
 @RunWith(RobolectricTestRunner.class)
-public class D4LeadersTest {
+public class LeadersTest {
 
     String login = Seed.newMobile();
 

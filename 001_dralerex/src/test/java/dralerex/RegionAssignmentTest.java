@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D5: which regions and booths the leaders and sub-leaders are given. */
+/** Which regions and booths the leaders and sub-leaders are given. */
 @RunWith(RobolectricTestRunner.class)
-public class D5RegionAssignmentTest {
+public class RegionAssignmentTest {
 
     @After
     public void cleanUp() throws Exception {

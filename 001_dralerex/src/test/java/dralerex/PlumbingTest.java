@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D2: paged generic SQL (709), other SQL (714), the per-screen cache, record counts, date. */
+/** Paged generic SQL (709), other SQL (714), the per-screen cache, record counts, date. */
 @RunWith(RobolectricTestRunner.class)
-public class D2PlumbingTest {
+public class PlumbingTest {
 
     /** screen, uid and the cache are static: leave the screen as the app does */
     @After

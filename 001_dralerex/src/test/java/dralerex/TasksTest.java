@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D10: task types and tasks: create, assign, complete, list by state, reports. */
+/** Task types and tasks: create, assign, complete, list by state, reports. */
 @RunWith(RobolectricTestRunner.class)
-public class D10TasksTest {
+public class TasksTest {
 
     String tag = "Test " + Seed.newMobile();
 

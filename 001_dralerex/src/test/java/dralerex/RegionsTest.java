@@ -8,9 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D3: the candidate's constituency, its districts, taluks, regions and booths. */
+/** The candidate's constituency, its districts, taluks, regions and booths. */
 @RunWith(RobolectricTestRunner.class)
-public class D3RegionsTest {
+public class RegionsTest {
 
     static DraleRex withConstituency() throws Exception {
         DraleRex dr = Seed.candidate();

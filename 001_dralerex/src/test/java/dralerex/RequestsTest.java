@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D9: requests to join the candidate's team as leader or sub-leader, and their approval. */
+/** Requests to join the candidate's team as leader or sub-leader, and their approval. */
 @RunWith(RobolectricTestRunner.class)
-public class D9RequestsTest {
+public class RequestsTest {
 
     String contact = Seed.newMobile();
 

@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D1: registration with a one-time code, login, saved login, admin check. */
+/** Registration with a one-time code, login, saved login, admin check. */
 @RunWith(RobolectricTestRunner.class)
-public class D1LoginTest {
+public class LoginTest {
 
     String mobile = Seed.newMobile();
 

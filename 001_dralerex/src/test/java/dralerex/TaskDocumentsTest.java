@@ -12,9 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D11: the documents of a task report, and downloading one (files kept under trueguide.files). */
+/** The documents of a task report, and downloading one (files kept under trueguide.files). */
 @RunWith(RobolectricTestRunner.class)
-public class D11TaskDocumentsTest {
+public class TaskDocumentsTest {
 
     File server;
     String before;
