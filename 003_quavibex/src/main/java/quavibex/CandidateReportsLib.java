@@ -1105,8 +1105,8 @@ html += "<TR><TD style=\"text-align: center; vertical-align: middle;\"><span sty
               String regionnames=glbObj.region_name_lst.get(i).toString();
               // Booth lists are keyed by region id followed directly by region name, so the key
               // must be built the same way when the maps are filled.
-              List boothids_lst= (List)glbObj.booth_id_map.get(regionid_cur+regionnames);
-              List boothnames_lst= (List)glbObj.booth_name_map.get(regionid_cur+regionnames);
+              List boothids_lst= glbObj.booth_id_map.get(regionid_cur+regionnames);
+              List boothnames_lst= glbObj.booth_name_map.get(regionid_cur+regionnames);
             
          
               html=html+"<p></p>";
@@ -1124,7 +1124,7 @@ html += "<TR><TD style=\"text-align: center; vertical-align: middle;\"><span sty
                    
                                  // The booth total is keyed by region id plus booth id and must be
                                  // a numeric string, because it is parsed as the divisor below.
-                                 String tot_voters_count=(String)glbObj.total_voters_boothwise_map.get(regionid_cur+booth_id_cur);
+                                 String tot_voters_count=glbObj.total_voters_boothwise_map.get(regionid_cur+booth_id_cur);
                                  System.out.println("tot_voters_count>>++"+tot_voters_count);
                                 html=html+"<p> </p>";
  html=html+"<table border=\"1 \" bordercolor=#096734\" cellpadding=\"3\" cellspacing=\"3\" style=\"width: 1000px;\"bgcolor=\"#7B68EE\">";
@@ -1146,7 +1146,7 @@ html=html+"<table border=\"1\" cellpadding=\"1\" cellspacing=\"1\" style=\"width
                 System.out.println("profession_cur=="+profession_name_cur);
                 // The map needs an entry for every region, booth and profession combination; a
                 // missing one gives null and equals() then throws.
-                String tot_profession_voter=(String)glbObj.all_booth_all_profession_perc_map.get(regionid_cur+booth_id_cur+profession_name_cur);
+                String tot_profession_voter=glbObj.all_booth_all_profession_perc_map.get(regionid_cur+booth_id_cur+profession_name_cur);
                 System.out.println("tot_caste_voter=="+tot_profession_voter);
               
                   
@@ -1260,8 +1260,8 @@ html=html+"<table border=\"1\" cellpadding=\"1\" cellspacing=\"1\" style=\"width
           {
               String regionid_cur=glbObj.region_id_lst.get(i).toString();
               String regionnames=glbObj.region_name_lst.get(i).toString();
-              List boothids_lst= (List)glbObj.booth_id_map.get(regionid_cur+regionnames);
-              List boothnames_lst= (List)glbObj.booth_name_map.get(regionid_cur+regionnames);
+              List boothids_lst= glbObj.booth_id_map.get(regionid_cur+regionnames);
+              List boothnames_lst= glbObj.booth_name_map.get(regionid_cur+regionnames);
             
          
               html=html+"<p></p>";
@@ -1279,9 +1279,9 @@ html=html+"<table border=\"1\" cellpadding=\"1\" cellspacing=\"1\" style=\"width
                         html=html+"</table>";
                           
                         //get the specific -group-type list for this booth
-                        List gname_lst=(List)this.glbObj.all_booth_specific_group_type_gname_lst_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
-                          List gparty_lst=(List)this.glbObj.all_booth_specific_group_type_gparty_lst_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
-                        List gcount_lst= (List)this.glbObj.all_booth_specific_group_type_gcount_lst_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
+                        List gname_lst=this.glbObj.all_booth_specific_group_type_gname_lst_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
+                          List gparty_lst=this.glbObj.all_booth_specific_group_type_gparty_lst_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
+                        List gcount_lst= this.glbObj.all_booth_specific_group_type_gcount_lst_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
                        
                         // A booth with no groups of this type still shows its name heading but
                         // gets no group table.
@@ -1393,8 +1393,8 @@ public String leader_wise_create_all_booth_specific_group_type_report_html()
           {
               String regionid_cur=glbObj.region_id_lst.get(i).toString();
               String regionnames=glbObj.region_name_lst.get(i).toString();
-              List boothids_lst= (List)glbObj.booth_id_map.get(regionid_cur+regionnames);
-              List boothnames_lst= (List)glbObj.booth_name_map.get(regionid_cur+regionnames);
+              List boothids_lst= glbObj.booth_id_map.get(regionid_cur+regionnames);
+              List boothnames_lst= glbObj.booth_name_map.get(regionid_cur+regionnames);
             
          
               html=html+"<p></p>";
@@ -1412,16 +1412,16 @@ public String leader_wise_create_all_booth_specific_group_type_report_html()
                         html=html+"</table>";
                           
                         //get the specific -group-type list for this booth
-                        List gname_lst=(List)this.glbObj.gl_all_booth_specific_group_type_gname_lst_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
-                          List gparty_lst=(List)this.glbObj.gl_all_booth_specific_group_type_gparty_lst_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
-                        List gcount_lst= (List)this.glbObj.gl_all_booth_specific_group_type_gcount_lst_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
+                        List gname_lst=this.glbObj.gl_all_booth_specific_group_type_gname_lst_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
+                          List gparty_lst=this.glbObj.gl_all_booth_specific_group_type_gparty_lst_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
+                        List gcount_lst= this.glbObj.gl_all_booth_specific_group_type_gcount_lst_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
                           // Every leader list must be parallel to gname_lst and at least as long,
                           // since all are read at each index.
-                          List leadername_lst=(List)this.glbObj.gl_all_booth_specific_group_type_leadername_type_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
-                          List leadercontact_lst=(List)this.glbObj.gl_all_booth_specific_group_type_leadercontact_type_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
-                          List address_lst=(List)this.glbObj.gl_all_booth_specific_group_type_leaderaddress_type_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
-                          List finstat_lst=(List)this.glbObj.gl_all_booth_specific_group_type_finstatus_type_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
-                          List orient_lst=(List)this.glbObj.gl_all_booth_specific_group_type_orient_type_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
+                          List leadername_lst=this.glbObj.gl_all_booth_specific_group_type_leadername_type_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
+                          List leadercontact_lst=this.glbObj.gl_all_booth_specific_group_type_leadercontact_type_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
+                          List address_lst=this.glbObj.gl_all_booth_specific_group_type_leaderaddress_type_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
+                          List finstat_lst=this.glbObj.gl_all_booth_specific_group_type_finstatus_type_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
+                          List orient_lst=this.glbObj.gl_all_booth_specific_group_type_orient_type_map.get(regionid_cur+booth_id_cur+this.glbObj.perc_rep_group_type);
                        
                         // Only gname_lst is checked; when it exists, all the other lists for the
                         // same key must exist too.
@@ -5195,7 +5195,7 @@ public void delete_create_specific_booth_all_group_type_report_html()
           float perc=0.0f;
           // Float division gives the share as a percentage, e.g. 45 of 300 voters gives 15.0; a
           // total of zero yields Infinity or NaN in the cell, not an exception.
-          perc=((float)tt_rel_voters/(float)tt_voters)*100;
+          perc=(tt_rel_voters/tt_voters)*100;
           html=html+"<TR>";
           html=html+"<TD><span style=\"font-weight:bold\">&nbsp;&nbsp;"+this.glbObj.perc_rep_relname+"</TD>"
                   + "<TD><span style=\"font-weight:bold\">&nbsp;&nbsp;"+tot_religion_voters+"/"+tot_voters_count+"</TD>"
@@ -5305,7 +5305,7 @@ public void delete_create_specific_booth_all_group_type_report_html()
           
           float tt_voters=Float.parseFloat(tot_voters_count);
           float perc=0.0f;
-          perc=((float)tt_genvoters/(float)tt_voters)*100;
+          perc=(tt_genvoters/tt_voters)*100;
           
           html=html+"<TR>";
           html=html+"<TD><span style=\"font-weight:bold\">&nbsp;&nbsp;"+this.glbObj.perc_rep_cast_name+"</TD>"
@@ -5385,7 +5385,7 @@ public void delete_create_specific_booth_all_group_type_report_html()
           
           float tt_voters=Float.parseFloat(tot_voters_count);
           float perc=0.0f;
-          perc=((float)tt_genvoters/(float)tt_voters)*100;
+          perc=(tt_genvoters/tt_voters)*100;
           html=html+"<TR>";
           html=html+"<TD><span style=\"font-weight:bold\">&nbsp;&nbsp;"+this.glbObj.perc_rep_cast_name+"</TD>"
                   + "<TD><span style=\"font-weight:bold\">&nbsp;&nbsp;"+tot_caste_voter+"/"+tot_voters_count+"</TD>"
@@ -5475,7 +5475,7 @@ public void delete_create_specific_booth_all_group_type_report_html()
           
           float tt_voters=Float.parseFloat(tot_voters_count);
           float perc=0.0f;
-          perc=((float)tt_genvoters/(float)tt_voters)*100;
+          perc=(tt_genvoters/tt_voters)*100;
           String gen="";
           html=html+"<TR>";
           html=html+"<TD><span style=\"font-weight:bold\">&nbsp;&nbsp;"+this.glbObj.perc_rep_gender+"</TD>"
@@ -5565,7 +5565,7 @@ public void delete_create_specific_booth_all_group_type_report_html()
           
           float tt_voters=Float.parseFloat(tot_voters_count);
           float perc=0.0f;
-          perc=((float)tt_rel_voter/(float)tt_voters)*100;
+          perc=(tt_rel_voter/tt_voters)*100;
           String gen="";
           html=html+"<TR>";
           html=html+"<TD><span style=\"font-weight:bold\">&nbsp;&nbsp;"+relname_cur+"</TD>"

@@ -251,17 +251,17 @@ public class Leader_reports extends javax.swing.JFrame
 
                         if(rid.equalsIgnoreCase(rid2) && bthid.equalsIgnoreCase(bthid2))
                         {
-                            tmp =(List)ldr.glbObj.rep_booth_to_processid_map.get(key);
+                            tmp =ldr.glbObj.rep_booth_to_processid_map.get(key);
                             if(tmp == null)
                             {
                                tmp = new ArrayList();
                                          }
                                             tmp.add(leader_proid_lst.get(j).toString());
                                             ldr.glbObj.rep_booth_to_processid_map.put(key,tmp);
-                                            tmp =(List)ldr.glbObj.rep_booth_to_processid_map.get(key);
+                                            tmp =ldr.glbObj.rep_booth_to_processid_map.get(key);
                                             System.out.println("\ntmp1=="+tmp);
                                             
-                                            tmp = (List)ldr.glbObj.rep_booth_to_processname_map.get(key);
+                                            tmp = ldr.glbObj.rep_booth_to_processname_map.get(key);
                                             if(tmp == null)
                                             {
                                                tmp = new ArrayList();
@@ -270,7 +270,7 @@ public class Leader_reports extends javax.swing.JFrame
                                    ldr.glbObj.rep_booth_to_processname_map.put(key,tmp);
                                    System.out.println("\ntmp2=="+tmp);
                                    
-                                  tmp = (List)ldr.glbObj.rep_booth_to_processtype_map.get(key);
+                                  tmp = ldr.glbObj.rep_booth_to_processtype_map.get(key);
                                    
                                    if(tmp == null)
                                    {
@@ -280,7 +280,7 @@ public class Leader_reports extends javax.swing.JFrame
                                       ldr.glbObj.rep_booth_to_processtype_map.put(key,tmp);
                                       System.out.println("\ntmp3=="+tmp);
                                       
-                                     tmp = (List)ldr.glbObj.rep_booth_to_process_time_map.get(key);
+                                     tmp = ldr.glbObj.rep_booth_to_process_time_map.get(key);
                                       if(tmp == null)
                                       {
                                           tmp = new ArrayList();
@@ -289,7 +289,7 @@ public class Leader_reports extends javax.swing.JFrame
                                    ldr.glbObj.rep_booth_to_process_time_map.put(key,tmp);
                                    System.out.println("\ntmp4=="+tmp);
                                    
-                                   tmp = (List)ldr.glbObj.rep_booth_to_process_startdate_map.get(key);
+                                   tmp = ldr.glbObj.rep_booth_to_process_startdate_map.get(key);
                                     if(tmp == null)
                                     {
                                         tmp = new ArrayList();
@@ -298,7 +298,7 @@ public class Leader_reports extends javax.swing.JFrame
                                         ldr.glbObj.rep_booth_to_process_startdate_map.put(key,tmp);
                                         System.out.println("\ntmp5=="+tmp);
                                         
-                                        tmp = (List)ldr.glbObj.rep_booth_to_process_enddate_map.get(key);
+                                        tmp = ldr.glbObj.rep_booth_to_process_enddate_map.get(key);
                                         if(tmp == null)
                                         {  tmp = new ArrayList();
                                     
@@ -307,7 +307,7 @@ public class Leader_reports extends javax.swing.JFrame
                                            ldr.glbObj.rep_booth_to_process_enddate_map.put(key,tmp);
                                            System.out.println("\ntmp6=="+tmp);
                                            
-                                           tmp = (List)ldr.glbObj.rep_booth_to_process_phase_map.get(key);
+                                           tmp = ldr.glbObj.rep_booth_to_process_phase_map.get(key);
                                            if(tmp == null)
                                            {
                                                 tmp = new ArrayList();
@@ -367,7 +367,7 @@ public class Leader_reports extends javax.swing.JFrame
                 bthid = ldr.glbObj.boothid_list.get(i).toString();
                 key = rid + bthid;
                 System.out.println("\nkey=="+key);
-                List proid_lst = (List)ldr.glbObj.rep_booth_to_processid_map.get(key);
+                List proid_lst = ldr.glbObj.rep_booth_to_processid_map.get(key);
                 if(proid_lst == null)
                 {
                     proid_lst = new ArrayList();
@@ -404,19 +404,19 @@ public class Leader_reports extends javax.swing.JFrame
         }
         List count_lst = null;
         
-        count_lst = (List)ldr.glbObj.rep_boothprocess_to_votercount_map.get("1116");
+        count_lst = ldr.glbObj.rep_boothprocess_to_votercount_map.get("1116");
         System.out.println("lst1=="+count_lst);
         
-         count_lst = (List)ldr.glbObj.rep_boothprocess_to_votercount_map.get("1117");
+         count_lst = ldr.glbObj.rep_boothprocess_to_votercount_map.get("1117");
         System.out.println("lst2=="+count_lst);
         
-         count_lst = (List)ldr.glbObj.rep_boothprocess_to_votercount_map.get("1119");
+         count_lst = ldr.glbObj.rep_boothprocess_to_votercount_map.get("1119");
         System.out.println("lst3=="+count_lst);
         
-         count_lst = (List)ldr.glbObj.rep_boothprocess_to_votercount_map.get("1223");
+         count_lst = ldr.glbObj.rep_boothprocess_to_votercount_map.get("1223");
         System.out.println("lst4=="+count_lst);
         
-          count_lst = (List)ldr.glbObj.rep_boothprocess_to_votercount_map.get("1330");
+          count_lst = ldr.glbObj.rep_boothprocess_to_votercount_map.get("1330");
         System.out.println("lst5=="+count_lst);
         
     }//GEN-LAST:event_jLabel2MouseClicked

@@ -587,14 +587,14 @@ public class New_Reports extends javax.swing.JFrame {
                 if (rid.equalsIgnoreCase(rid2)) {
                     System.out.println("\n" + booth_name_lst.get(j).toString() + " " + booth_population_lst.get(j).toString());
 
-                    tmp = (java.util.List) cdt.glbObj.booth_id_map.get(key);
+                    tmp = cdt.glbObj.booth_id_map.get(key);
                     if (tmp == null) {
                         tmp = new ArrayList<>();
                     }
 
                     tmp.add(booth_id_lst.get(j).toString());
                     cdt.glbObj.booth_id_map.put(key, tmp);
-                    tmp = (java.util.List) cdt.glbObj.booth_name_map.get(key);
+                    tmp = cdt.glbObj.booth_name_map.get(key);
                     if (tmp == null) {
                         tmp = new ArrayList<>();
                     }
@@ -604,7 +604,7 @@ public class New_Reports extends javax.swing.JFrame {
 
                     cdt.glbObj.booth_name_map.put(key, tmp);
 
-                    tmp = (java.util.List) cdt.glbObj.population_map.get(key);
+                    tmp = cdt.glbObj.population_map.get(key);
                     if (tmp == null) {
                         tmp = new ArrayList<>();
                     }
@@ -727,14 +727,14 @@ public class New_Reports extends javax.swing.JFrame {
                 if (rid.equalsIgnoreCase(rid2)) {
                     System.out.println("\n" + booth_name_lst.get(j).toString() + " " + booth_population_lst.get(j).toString());
 
-                    tmp = (java.util.List) cdt.glbObj.booth_id_map.get(key);
+                    tmp = cdt.glbObj.booth_id_map.get(key);
                     if (tmp == null) {
                         tmp = new ArrayList<>();
                     }
 
                     tmp.add(booth_id_lst.get(j).toString());
                     cdt.glbObj.booth_id_map.put(key, tmp);
-                    tmp = (java.util.List) cdt.glbObj.booth_name_map.get(key);
+                    tmp = cdt.glbObj.booth_name_map.get(key);
                     if (tmp == null) {
                         tmp = new ArrayList<>();
                     }
@@ -744,7 +744,7 @@ public class New_Reports extends javax.swing.JFrame {
 
                     cdt.glbObj.booth_name_map.put(key, tmp);
 
-                    tmp = (java.util.List) cdt.glbObj.population_map.get(key);
+                    tmp = cdt.glbObj.population_map.get(key);
                     if (tmp == null) {
                         tmp = new ArrayList<>();
                     }
@@ -843,7 +843,7 @@ public class New_Reports extends javax.swing.JFrame {
                                 key = vregionid_lst.get(k).toString() + vbthid_lst.get(k).toString();
                                 System.out.println("key1======" + key1);
 
-                                tmp = (java.util.List) cdt.glbObj.voter_id_map.get(key);
+                                tmp = cdt.glbObj.voter_id_map.get(key);
 
 
                                 if (tmp == null) {
@@ -854,7 +854,7 @@ public class New_Reports extends javax.swing.JFrame {
 
                                 cdt.glbObj.voter_id_map.put(key, tmp);
 
-                                tmp = (java.util.List) cdt.glbObj.voters_firstname_map.get(key);
+                                tmp = cdt.glbObj.voters_firstname_map.get(key);
 
 
                                 if (tmp == null) {
@@ -865,7 +865,7 @@ public class New_Reports extends javax.swing.JFrame {
 
                                 cdt.glbObj.voters_firstname_map.put(key, tmp);
 
-                                tmp = (java.util.List) cdt.glbObj.voters_lastname_map.get(key);
+                                tmp = cdt.glbObj.voters_lastname_map.get(key);
 
 
                                 if (tmp == null) {
@@ -875,7 +875,7 @@ public class New_Reports extends javax.swing.JFrame {
                                 tmp.add(lname_lst.get(k).toString());
 
                                 cdt.glbObj.voters_lastname_map.put(key, tmp);
-                                tmp = (java.util.List) cdt.glbObj.voters_homeno_map.get(key);
+                                tmp = cdt.glbObj.voters_homeno_map.get(key);
 
 
                                 if (tmp == null) {
@@ -885,7 +885,7 @@ public class New_Reports extends javax.swing.JFrame {
                                 tmp.add(homeno_lst.get(k).toString());
 
                                 cdt.glbObj.voters_homeno_map.put(key, tmp);
-                                tmp = (java.util.List) cdt.glbObj.voters_sector_map.get(key);
+                                tmp = cdt.glbObj.voters_sector_map.get(key);
 
 
                                 if (tmp == null) {
@@ -896,7 +896,7 @@ public class New_Reports extends javax.swing.JFrame {
 
                                 cdt.glbObj.voters_sector_map.put(key, tmp);
 
-                                tmp = (java.util.List) cdt.glbObj.voters_landmark_map.get(key);
+                                tmp = cdt.glbObj.voters_landmark_map.get(key);
 
 
                                 if (tmp == null) {
@@ -907,7 +907,7 @@ public class New_Reports extends javax.swing.JFrame {
 
                                 cdt.glbObj.voters_landmark_map.put(key, tmp);
 
-                                tmp = (java.util.List) cdt.glbObj.voters_midname_map.get(key);
+                                tmp = cdt.glbObj.voters_midname_map.get(key);
 
 
                                 if (tmp == null) {
@@ -918,7 +918,7 @@ public class New_Reports extends javax.swing.JFrame {
 
                                 cdt.glbObj.voters_midname_map.put(key, tmp);
 
-                                tmp = (java.util.List) cdt.glbObj.voters_contactno_map.get(key);
+                                tmp = cdt.glbObj.voters_contactno_map.get(key);
 
 
                                 if (tmp == null) {
@@ -1072,14 +1072,14 @@ public class New_Reports extends javax.swing.JFrame {
                 if (rid.equalsIgnoreCase(rid2)) {
                     System.out.println("\n" + booth_name_lst.get(j).toString() + " " + booth_population_lst.get(j).toString());
 
-                    tmp = (java.util.List) cdt.glbObj.booth_id_map.get(key);
+                    tmp = cdt.glbObj.booth_id_map.get(key);
                     if (tmp == null) {
                         tmp = new ArrayList<>();
                     }
 
                     tmp.add(booth_id_lst.get(j).toString());
                     cdt.glbObj.booth_id_map.put(key, tmp);
-                    tmp = (java.util.List) cdt.glbObj.booth_name_map.get(key);
+                    tmp = cdt.glbObj.booth_name_map.get(key);
                     if (tmp == null) {
                         tmp = new ArrayList<>();
                     }
@@ -1089,7 +1089,7 @@ public class New_Reports extends javax.swing.JFrame {
 
                     cdt.glbObj.booth_name_map.put(key, tmp);
 
-                    tmp = (java.util.List) cdt.glbObj.population_map.get(key);
+                    tmp = cdt.glbObj.population_map.get(key);
                     if (tmp == null) {
                         tmp = new ArrayList<>();
                     }
@@ -1182,7 +1182,7 @@ public class New_Reports extends javax.swing.JFrame {
                                 System.out.println("key1======" + key);
 
 
-                                tmp = (java.util.List) cdt.glbObj.iiid_map.get(key);
+                                tmp = cdt.glbObj.iiid_map.get(key);
 
 
                                 if (tmp == null) {
@@ -1193,7 +1193,7 @@ public class New_Reports extends javax.swing.JFrame {
 
                                 cdt.glbObj.iiid_map.put(key, tmp);
 
-                                tmp = (java.util.List) cdt.glbObj.first_name_map.get(key);
+                                tmp = cdt.glbObj.first_name_map.get(key);
 
 
                                 if (tmp == null) {
@@ -1204,7 +1204,7 @@ public class New_Reports extends javax.swing.JFrame {
 
                                 cdt.glbObj.first_name_map.put(key, tmp);
 
-                                tmp = (java.util.List) cdt.glbObj.last_name_map.get(key);
+                                tmp = cdt.glbObj.last_name_map.get(key);
 
 
                                 if (tmp == null) {
@@ -1214,7 +1214,7 @@ public class New_Reports extends javax.swing.JFrame {
                                 tmp.add(lname_lst1.get(k).toString());
 
                                 cdt.glbObj.last_name_map.put(key, tmp);
-                                tmp = (java.util.List) cdt.glbObj.midname_map.get(key);
+                                tmp = cdt.glbObj.midname_map.get(key);
 
 
                                 if (tmp == null) {
@@ -1224,7 +1224,7 @@ public class New_Reports extends javax.swing.JFrame {
                                 tmp.add(mname_lst1.get(k).toString());
 
                                 cdt.glbObj.midname_map.put(key, tmp);
-                                tmp = (java.util.List) cdt.glbObj.contact_map.get(key);
+                                tmp = cdt.glbObj.contact_map.get(key);
 
 
                                 if (tmp == null) {
@@ -1235,7 +1235,7 @@ public class New_Reports extends javax.swing.JFrame {
 
                                 cdt.glbObj.contact_map.put(key, tmp);
 
-                                tmp = (java.util.List) cdt.glbObj.address_map.get(key);
+                                tmp = cdt.glbObj.address_map.get(key);
 
 
                                 if (tmp == null) {
