@@ -155,7 +155,6 @@ public class DraleRex extends ContextWrapper {
     }
 
     public boolean get_generic_ex(String loadType) {
-        int temp = 0;
         int i = 0;
         int ret = 0;
         glbObj.from_row = 0;
@@ -170,8 +169,7 @@ public class DraleRex extends ContextWrapper {
         do {
             get_generic_data_ex(rem, loadType);
             rem = false;
-            temp = glbObj.to_row;
-            glbObj.from_row = temp;
+            glbObj.from_row = glbObj.to_row;
             glbObj.to_row = glbObj.from_row + glbObj.req_count;
             glbObj.Recs = ret = getRecordCount(log.rcv_buff);
             if(ret <= 0)

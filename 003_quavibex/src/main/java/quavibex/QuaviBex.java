@@ -141,10 +141,8 @@ public class QuaviBex  {
     public boolean get_generic_ex(String loadType){
         int ret = 0;          
         boolean stat = true;
-        int temp = 0;  
         
         stat = true;
-        temp = 0;
 
         glbObj.from_row = 0;
         
@@ -180,8 +178,7 @@ public class QuaviBex  {
                 }
 
                 //--Incrementing Counters
-                temp = glbObj.to_row;
-                glbObj.from_row = temp;
+                glbObj.from_row = glbObj.to_row;
                 glbObj.to_row = (glbObj.from_row +  glbObj.req_count);
                 // The loop stops when the record count parsed from the reply is below the page
                 // size, so an exact multiple of req_count costs one extra request that returns
@@ -4378,7 +4375,6 @@ public boolean get_all_remaining_percentage_reports() throws IOException{
         return check;
     }
     public String non_select(String q) {
-        CommonVars comm=this.comm;
         this.glbObj.req_type = 714;
         this.comm.req_type = 714;
         this.tlvObj.glbObj.tlvStr = q;

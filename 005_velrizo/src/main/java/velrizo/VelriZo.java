@@ -339,7 +339,7 @@ public class VelriZo {
    
     public boolean get_generic_ex(String loadType){
         glbObj.from_row = 0;
-        int temp=0,i=0,ret=0;
+        int i=0,ret=0;
         if(glbObj.cust_count == 0)
             glbObj.req_count = 300;
         else
@@ -362,8 +362,7 @@ public class VelriZo {
             }
             if(rem == true)
                 rem = false;
-            temp = glbObj.to_row;
-            glbObj.from_row = temp;
+            glbObj.from_row = glbObj.to_row;
             glbObj.to_row = glbObj.from_row + glbObj.req_count;
 
             glbObj.Recs = ret = getRecordCount(log.rcv_buff);
