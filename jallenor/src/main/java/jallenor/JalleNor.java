@@ -234,7 +234,7 @@ public class JalleNor {
       * Applies a network reply locally, and only when log.iSNetWorkFetch is set; otherwise it
       * returns false. A select stores the reply directly. A non-empty reply is treated as a
       * table.column key, and each "~"-separated sent segment is prepared, executed and re-sent. An
-      * empty reply re-runs the sent segments as they are.
+      * empty or null reply re-runs the sent segments as they are.
       */
      public boolean PostDBExec(String tlvstr) {
         
