@@ -13,9 +13,9 @@ public class CandidateTLV {
 
 		if (type == 11) {
 			tlvStr = "tcandidatetbl.1_candid#?&tcandidatetbl.2_type#?&tcandidatetbl.1_loginid_?#='"
-					+ this.glbObj.mobno
+					+ sql_escape(this.glbObj.mobno)
 					+ "'&tcandidatetbl.2_password_?$#='"
-					+ this.glbObj.cnfrmpass + "'";
+					+ sql_escape(this.glbObj.cnfrmpass) + "'";
 		} else if (type == 12) {
 			if (this.glbObj.ids_only == true) {
 				tlvStr = "tleadertbl.1_leaderid#?&tleadertbl.1_candid_?#='"
@@ -1475,4 +1475,8 @@ public class CandidateTLV {
 		setTlvString();
 	}
 
+	// Doubles single quotes so a value can be placed inside a quoted literal of the request
+	static String sql_escape(String value) {
+		return value == null ? null : value.replace("'", "''");
+	}
 }

@@ -116,5 +116,13 @@ public class LoginTest {
         assertEquals("MP", dr.glbObj.candidatetype);
         dr.glbObj.cnfrmpass = "nope";
         assertFalse(dr.get_admin_authentication());
+        // a password with an apostrophe
+        Seed.update("update trueguide.tcandidatetbl set password = ? where loginid = ?", "cand'123", "9000000001");
+        try {
+            dr.glbObj.cnfrmpass = "cand'123";
+            assertTrue(dr.get_admin_authentication());
+        } finally {
+            Seed.update("update trueguide.tcandidatetbl set password = ? where loginid = ?", "cand123", "9000000001");
+        }
     }
 }

@@ -694,9 +694,9 @@ public class TGCandidateTLV {
 			if(glbObj.update_voter) //update 
 			{
 			tlvStr="tvotertbl.boothid#='"+glbObj.selected_boothid+"'&tvotertbl.boothname#='"+glbObj.selected_boothname+"'&tvotertbl.regionid#='"+glbObj.selected_regionid+"'&tvotertbl.firstname#='"
-			+glbObj.voter_fname_cur+"'&tvotertbl.midname#='"
-			+glbObj.voter_mname_cur+"'&tvotertbl.lastname#='"
-			+glbObj.voter_lname_cur+"'&tvotertbl.dob#='"
+			+sql_escape(glbObj.voter_fname_cur)+"'&tvotertbl.midname#='"
+			+sql_escape(glbObj.voter_mname_cur)+"'&tvotertbl.lastname#='"
+			+sql_escape(glbObj.voter_lname_cur)+"'&tvotertbl.dob#='"
 			+glbObj.voter_dob_cur+"'&tvotertbl.castid#='"
 			+glbObj.voter_castid_cur+"'&tvotertbl.castname#='"
 			+glbObj.voter_cast_cur+"'&tvotertbl.subcastid#='"
@@ -705,17 +705,17 @@ public class TGCandidateTLV {
 			+glbObj.voter_age_cur+"'&tvotertbl.religion#='"
 			+glbObj.voter_religion_cur+"'&tvotertbl.status#='1'&tvotertbl.voteridapplied#='"
 			+glbObj.voter_vidapplied+"'&tvotertbl.homeno#='"
-			+glbObj.voter_hno_cur+"'&tvotertbl.sector#='"
+			+sql_escape(glbObj.voter_hno_cur)+"'&tvotertbl.sector#='"
 			+glbObj.voter_sector_cur+"'&tvotertbl.landmark#='"
-			+glbObj.voter_landmark_cur+"'&tvotertbl.profession#='"
+			+sql_escape(glbObj.voter_landmark_cur)+"'&tvotertbl.profession#='"
 			+glbObj.voter_prof_cur+"'&tvotertbl.remark#='"
-			+glbObj.voter_remark_cur+"'&tvotertbl.loginid#='"
+			+sql_escape(glbObj.voter_remark_cur)+"'&tvotertbl.loginid#='"
 			+glbObj.voter_loginid_cur+"'&tvotertbl.password#='"
 			+glbObj.voter_password_cur+"'&tvotertbl.contact#='"
-			+glbObj.voter_contact_cur+"'&tvotertbl.level#='"
+			+sql_escape(glbObj.voter_contact_cur)+"'&tvotertbl.level#='"
 			+glbObj.voter_level_cur+"'&tvotertbl.advid#='"
 			+glbObj.voter_advid_cur+"'&tvotertbl.hof#='"
-			+glbObj.voter_hof_cur+"'&tvotertbl.gender#='"
+			+sql_escape(glbObj.voter_hof_cur)+"'&tvotertbl.gender#='"
 			+glbObj.voter_gender_cur+"'&tvotertbl.reside#='"
 			+glbObj.residence +"'&tvotertbl.vehcl#='"
 			+glbObj.vehicle +"'&tvotertbl.trait#='"
@@ -727,9 +727,9 @@ public class TGCandidateTLV {
 						+glbObj.selected_boothid+"'&tvotertbl.boothname#'"
 						+glbObj.selected_boothname+"'&tvotertbl.regionid#'"
 						+glbObj.selected_regionid+"'&tvotertbl.firstname#'"
-						+glbObj.voter_fname_cur+"'&tvotertbl.midname#'"
-						+glbObj.voter_mname_cur+"'&tvotertbl.lastname#'"
-						+glbObj.voter_lname_cur+"'&tvotertbl.dob#'"
+						+sql_escape(glbObj.voter_fname_cur)+"'&tvotertbl.midname#'"
+						+sql_escape(glbObj.voter_mname_cur)+"'&tvotertbl.lastname#'"
+						+sql_escape(glbObj.voter_lname_cur)+"'&tvotertbl.dob#'"
 						+glbObj.voter_dob_cur+"'&tvotertbl.castid#'"
 						+glbObj.voter_castid_cur+"'&tvotertbl.castname#'"
 						+glbObj.voter_cast_cur+"'&tvotertbl.subcastid#'"
@@ -738,17 +738,17 @@ public class TGCandidateTLV {
 						+glbObj.voter_age_cur+"'&tvotertbl.religion#'"
 						+glbObj.voter_religion_cur+"'&tvotertbl.status#'1'&tvotertbl.voteridapplied#'"
 						+glbObj.voter_vidapplied+"'&tvotertbl.homeno#'"
-						+glbObj.voter_hno_cur+"'&tvotertbl.sector#'"
+						+sql_escape(glbObj.voter_hno_cur)+"'&tvotertbl.sector#'"
 						+glbObj.voter_sector_cur+"'&tvotertbl.landmark#'"
-						+glbObj.voter_landmark_cur+"'&tvotertbl.profession#'"
+						+sql_escape(glbObj.voter_landmark_cur)+"'&tvotertbl.profession#'"
 						+glbObj.voter_prof_cur+"'&tvotertbl.remark#'"
-						+glbObj.voter_remark_cur+"'&tvotertbl.loginid#'"
+						+sql_escape(glbObj.voter_remark_cur)+"'&tvotertbl.loginid#'"
 						+glbObj.voter_loginid_cur+"'&tvotertbl.password#'"
 						+glbObj.voter_password_cur+"'&tvotertbl.contact#'"
-						+glbObj.voter_contact_cur+"'&tvotertbl.level#'"
+						+sql_escape(glbObj.voter_contact_cur)+"'&tvotertbl.level#'"
 						+glbObj.voter_level_cur+"'&tvotertbl.advid#'"
 						+glbObj.voter_advid_cur+"'&tvotertbl.hof#'"
-						+glbObj.voter_hof_cur+"'&tvotertbl.gender#'"
+						+sql_escape(glbObj.voter_hof_cur)+"'&tvotertbl.gender#'"
 						+glbObj.voter_gender_cur+"'&tvotertbl.reside#'"
 						+glbObj.residence +"'&tvotertbl.vehcl#'"
 						+glbObj.vehicle +"'&tvotertbl.trait#'"
@@ -1110,5 +1110,10 @@ public class TGCandidateTLV {
 	{
 		glbObj.req_type=type;
 		glbObj.tlvStr=this.getTlvStr(glbObj.req_type);
+	}
+	// Doubles single quotes so a value can be placed inside a quoted literal of the request
+	static String sql_escape(String value)
+	{
+		return value == null ? null : value.replace("'", "''");
 	}
 }

@@ -33,7 +33,7 @@ import trueguidelibrary.TrueGuideLibrary;
 public class UpdateVoterDetailsTest {
     static final String VOTER = "5";
     static final String[] COLS = {"religion", "castid", "castname", "subcastid", "subcast", "profession", "dob",
-            "sector", "firstname", "loginid", "password", "boothid", "boothname", "regionid", "age", "level", "advid"};
+            "sector", "firstname", "loginid", "password", "boothid", "boothname", "regionid", "age", "level", "advid", "remark"};
 
     /** closes each message box as soon as it shows and keeps its text */
     ReportScreenDriver ui;
@@ -110,6 +110,7 @@ public class UpdateVoterDetailsTest {
         ((JComboBox) get(f, "jComboBox3")).setSelectedItem("Hanafi");
         ((JComboBox) get(f, "jComboBox7")).setSelectedItem("Teacher");
         ((JDateChooser) get(f, "jDateChooser1")).setDate(ymd.parse("1966-04-16"));
+        ((JTextField) get(f, "jTextField14")).setText("O'Brien's house");
         ((JButton) get(f, "jButton5")).doClick();
         assertEquals("[Voter details updated succesfully]", ui.messages().toString());
 
@@ -125,6 +126,7 @@ public class UpdateVoterDetailsTest {
             assertEquals("Hanafi", rs.getString("subcast"));
             assertEquals("Teacher", rs.getString("profession"));
             assertEquals("1966-04-16", rs.getString("dob"));
+            assertEquals("O'Brien's house", rs.getString("remark"));
             // untouched values stay as they were
             assertEquals("Shobha", rs.getString("firstname"));
             assertEquals("Sector 2", rs.getString("sector"));

@@ -22,7 +22,7 @@ public class TGLeaderTLV {
             tlvStr = "tleaderregiontbl.1_regionid#?&tleaderregiontbl.2_regionname#?&tleaderregiontbl.3_boothid#?&tleaderregiontbl.4_boothname#?&tleaderregiontbl.1_leaderid_?#='" + (glbObj.selected_leaderid) + "'&tleaderregiontbl.2_elebatchid_?$#='" + (glbObj.selected_cand_batchid) + "'";
         } else if (type == 21) {
             if(glbObj.subleader_create){
-            tlvStr = "tsubleadertbl.leaderid#'" + (glbObj.selected_leaderid) + "'&tsubleadertbl.leadername#'" + (glbObj.selected_leadername) + "'&tsubleadertbl.candid#'" + (glbObj.selected_candid) +  "'&tsubleadertbl.candidatename#'" + (glbObj.selected_candname) + "'&tsubleadertbl.subleadername#'" + (glbObj.subleader_name) + "'&tsubleadertbl.status#'1'&tsubleadertbl.loginid#'" + (glbObj.contact_loginid) + "'&tsubleadertbl.password#'" + (glbObj.random_password) + "'&tsubleadertbl.contact#'"+(glbObj.subleader_contact)+"'&tsubleadertbl.level#'1"+"'&tsubleadertbl.advid#'"+0+"'&tsubleadertbl.elebatchid#'" + (glbObj.selected_cand_batchid) + "'&tsubleadertbl.batchname#'" + (glbObj.selected_cand_batchname) + "'&tsubleadertbl.srvpvg#'"+(glbObj.survey_prev)+"'&tsubleadertbl.camppvg#'"+(glbObj.camp_prev)+"'&tsubleadertbl.pollpvg#'"+(glbObj.pollbooth_prev)+"'";
+            tlvStr = "tsubleadertbl.leaderid#'" + (glbObj.selected_leaderid) + "'&tsubleadertbl.leadername#'" + (glbObj.selected_leadername) + "'&tsubleadertbl.candid#'" + (glbObj.selected_candid) +  "'&tsubleadertbl.candidatename#'" + (glbObj.selected_candname) + "'&tsubleadertbl.subleadername#'" + sql_escape(glbObj.subleader_name) + "'&tsubleadertbl.status#'1'&tsubleadertbl.loginid#'" + sql_escape(glbObj.contact_loginid) + "'&tsubleadertbl.password#'" + (glbObj.random_password) + "'&tsubleadertbl.contact#'"+sql_escape(glbObj.subleader_contact)+"'&tsubleadertbl.level#'1"+"'&tsubleadertbl.advid#'"+0+"'&tsubleadertbl.elebatchid#'" + (glbObj.selected_cand_batchid) + "'&tsubleadertbl.batchname#'" + (glbObj.selected_cand_batchname) + "'&tsubleadertbl.srvpvg#'"+(glbObj.survey_prev)+"'&tsubleadertbl.camppvg#'"+(glbObj.camp_prev)+"'&tsubleadertbl.pollpvg#'"+(glbObj.pollbooth_prev)+"'";
             }
         } else if (type == 20) {
             if(glbObj.candidate_load){
@@ -79,5 +79,9 @@ public class TGLeaderTLV {
         glbObj.req_type = type;
         setTlvString();
     }
-    
+
+    // Doubles single quotes so a value can be placed inside a quoted literal of the request
+    static String sql_escape(String value) {
+        return value == null ? null : value.replace("'", "''");
+    }
 }

@@ -18,7 +18,7 @@ public class LeaderTeamTest {
         LeaderSession.update("delete from trueguide.tsubleadertbl where loginid = ?", LOGIN);
         try {
             ldr.glbObj.subleader_create = true;
-            ldr.glbObj.subleader_name = "Test Subleader VZ";
+            ldr.glbObj.subleader_name = "Test D'Souza VZ";
             ldr.glbObj.contact_loginid = LOGIN;
             ldr.glbObj.random_password = "pw4711";
             ldr.glbObj.subleader_contact = LOGIN;
@@ -32,7 +32,7 @@ public class LeaderTeamTest {
 
             ldr.glbObj.subleader_load = true;
             assertTrue(ldr.get_candidate_for_selected_constituency());
-            int i = ldr.glbObj.leader_subleadername_lst.indexOf("Test Subleader VZ");
+            int i = ldr.glbObj.leader_subleadername_lst.indexOf("Test D'Souza VZ");
             assertTrue(i >= 0);
             assertEquals(Arrays.asList("1", "1", "pw4711", "1", "0", "1", "1", "LS2026"), LeaderSession.row(
                     "select leaderid, candid, password, srvpvg, camppvg, pollpvg, elebatchid, batchname from trueguide.tsubleadertbl where loginid = ?", LOGIN));
