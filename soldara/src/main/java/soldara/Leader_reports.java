@@ -241,8 +241,8 @@ public class Leader_reports extends javax.swing.JFrame
                 String bthid = "", bthid2 = "";
                 rid = ldr.glbObj.regionid_list.get(i).toString();
                 bthid = ldr.glbObj.boothid_list.get(i).toString();
-                // map key: region id followed by booth id
-                key = rid + bthid;
+                // map key: region id, "_", booth id
+                key = rid + "_" + bthid;
                 System.out.println("\nkey=="+key);
                  for(int j = 0; j < leader_proid_lst.size(); j++)
                     {
@@ -365,7 +365,7 @@ public class Leader_reports extends javax.swing.JFrame
                 String bthid = "", bthid2 = "";
                 rid = ldr.glbObj.regionid_list.get(i).toString();
                 bthid = ldr.glbObj.boothid_list.get(i).toString();
-                key = rid + bthid;
+                key = rid + "_" + bthid;
                 System.out.println("\nkey=="+key);
                 List proid_lst = ldr.glbObj.rep_booth_to_processid_map.get(key);
                 if(proid_lst == null)
@@ -392,6 +392,25 @@ public class Leader_reports extends javax.swing.JFrame
                 }
                 ldr.glbObj.rep_boothprocess_to_votercount_map.put(key,tmp);
             }
+              // voters of each booth: the whole that the covered voters are a percentage of
+              ldr.glbObj.tlvStr2 = "select count(*),regionid,boothid from trueguide.tvotertbl group by regionid,boothid order by regionid,boothid ";
+              ldr.get_generic_ex("");
+              if(ldr.log.error_code == 101)
+              {
+                  javax.swing.JOptionPane.showMessageDialog(null,"NO INTERNET Connection");
+                  return;
+              }
+              else if(ldr.log.error_code != 0)
+              {
+                  javax.swing.JOptionPane.showMessageDialog(null,"Something Went Wrong");
+                  return;
+              }
+              count_lst = (List)ldr.glbObj.genMap.get("1");
+              crgnid_lst = (List)ldr.glbObj.genMap.get("2");
+              cbthid_lst = (List)ldr.glbObj.genMap.get("3");
+              ldr.glbObj.rep_booth_to_votertotal_map.clear();
+              for(int j = 0; j < count_lst.size(); j++)
+                  ldr.glbObj.rep_booth_to_votertotal_map.put(crgnid_lst.get(j) + "_" + cbthid_lst.get(j), count_lst.get(j).toString());
                   ldr.glbObj.cust_count = 300;
           ldr.delete_create_all_cosolidated_srvey_exec_report_html();
           String booth_html = ldr.create_all_cosolidated_srvey_exec_report_html();

@@ -80,9 +80,10 @@ public class SurveySetupTest {
         }
     }
 
-    static void exec(Connection c, String sql, String value) throws Exception {
+    static void exec(Connection c, String sql, String... values) throws Exception {
         try (PreparedStatement ps = c.prepareStatement(sql)) {
-            ps.setString(1, value);
+            for (int i = 0; i < values.length; i++)
+                ps.setString(i + 1, values[i]);
             ps.executeUpdate();
         }
     }

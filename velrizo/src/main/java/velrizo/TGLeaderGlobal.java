@@ -115,6 +115,7 @@ public class TGLeaderGlobal {
      public Map<String, List> rep_booth_to_process_phase_map = new HashMap<String, List>();
      //Voter count for processid and boothid key
      public Map<String, List> rep_boothprocess_to_votercount_map = new HashMap<String, List>();
+     public Map<String, String> rep_booth_to_votertotal_map = new HashMap<String, String>();
      
      public int region_tbl_index = -1;
      public String  leader_regionid = "", leader_boothid = "",leader_regionname = "",leader_boothname = "";

@@ -518,7 +518,7 @@ public class VelriZo {
             {
                 glbObj.rep_boothid_cur = glbObj.boothid_list.get(i).toString();
                 glbObj.rep_regionid_cur = glbObj.regionid_list.get(i).toString();
-                List<String> rep_leader_proboothid_lst = glbObj.rep_booth_to_processid_map.get(glbObj.rep_regionid_cur +glbObj.rep_boothid_cur);
+                List<String> rep_leader_proboothid_lst = glbObj.rep_booth_to_processid_map.get(glbObj.rep_regionid_cur +"_"+glbObj.rep_boothid_cur);
                 if(rep_leader_proboothid_lst == null) {
                     tlvObj.setTlv(66);
                     do_all_network();
@@ -528,7 +528,7 @@ public class VelriZo {
                     else {
                         List leader_proboothid_lst = null;
                         leader_proboothid_lst = log.GetValuesFromTbl("tprocessboothtbl.1_pboothid");
-                        glbObj.rep_booth_to_processid_map.put(glbObj.rep_regionid_cur +glbObj.rep_boothid_cur,leader_proboothid_lst);
+                        glbObj.rep_booth_to_processid_map.put(glbObj.rep_regionid_cur +"_"+glbObj.rep_boothid_cur,leader_proboothid_lst);
                         check = true;
                     }
                 }
@@ -541,7 +541,7 @@ public class VelriZo {
             {
                 glbObj.rep_boothid_cur = glbObj.boothid_list.get(i).toString();
                 glbObj.rep_regionid_cur = glbObj.regionid_list.get(i).toString();
-                List<String> a =  glbObj.rep_booth_to_processid_map.get(glbObj.rep_regionid_cur +glbObj.rep_boothid_cur);
+                List<String> a =  glbObj.rep_booth_to_processid_map.get(glbObj.rep_regionid_cur +"_"+glbObj.rep_boothid_cur);
                 List<String> leader_proid_lst = new ArrayList<String>();
                 List<String> leader_pro_name_lst = new ArrayList<String>();
                 List<String> leader_pro_phase_lst = new ArrayList<String>();;
@@ -574,13 +574,13 @@ public class VelriZo {
                     }
 
                 }
-                glbObj.rep_booth_to_processid_map.put(glbObj.rep_regionid_cur +glbObj.rep_boothid_cur,leader_proid_lst);
-                glbObj.rep_booth_to_processname_map.put(glbObj.rep_regionid_cur +glbObj.rep_boothid_cur,leader_pro_name_lst);
-                glbObj.rep_booth_to_processtype_map.put(glbObj.rep_regionid_cur +glbObj.rep_boothid_cur,leader_stype_lst);
-                glbObj.rep_booth_to_process_time_map.put(glbObj.rep_regionid_cur +glbObj.rep_boothid_cur,leader_pro_timecritic_lst);
-                glbObj.rep_booth_to_process_startdate_map.put(glbObj.rep_regionid_cur +glbObj.rep_boothid_cur,leader_pro_st_date_lst);
-                glbObj.rep_booth_to_process_enddate_map.put(glbObj.rep_regionid_cur +glbObj.rep_boothid_cur,leader_pro_end_date_lst);
-                glbObj.rep_booth_to_process_phase_map.put(glbObj.rep_regionid_cur +glbObj.rep_boothid_cur,leader_pro_phase_lst);
+                glbObj.rep_booth_to_processid_map.put(glbObj.rep_regionid_cur +"_"+glbObj.rep_boothid_cur,leader_proid_lst);
+                glbObj.rep_booth_to_processname_map.put(glbObj.rep_regionid_cur +"_"+glbObj.rep_boothid_cur,leader_pro_name_lst);
+                glbObj.rep_booth_to_processtype_map.put(glbObj.rep_regionid_cur +"_"+glbObj.rep_boothid_cur,leader_stype_lst);
+                glbObj.rep_booth_to_process_time_map.put(glbObj.rep_regionid_cur +"_"+glbObj.rep_boothid_cur,leader_pro_timecritic_lst);
+                glbObj.rep_booth_to_process_startdate_map.put(glbObj.rep_regionid_cur +"_"+glbObj.rep_boothid_cur,leader_pro_st_date_lst);
+                glbObj.rep_booth_to_process_enddate_map.put(glbObj.rep_regionid_cur +"_"+glbObj.rep_boothid_cur,leader_pro_end_date_lst);
+                glbObj.rep_booth_to_process_phase_map.put(glbObj.rep_regionid_cur +"_"+glbObj.rep_boothid_cur,leader_pro_phase_lst);
 
             }
         }
@@ -597,7 +597,7 @@ public class VelriZo {
         {
             glbObj.rep_boothid_cur = glbObj.boothid_list.get(i).toString();
             glbObj.rep_regionid_cur = glbObj.regionid_list.get(i).toString();
-            List<String> processid_lst   = glbObj.rep_booth_to_processid_map.get(glbObj.rep_regionid_cur +glbObj.rep_boothid_cur);
+            List<String> processid_lst   = glbObj.rep_booth_to_processid_map.get(glbObj.rep_regionid_cur +"_"+glbObj.rep_boothid_cur);
             List<String> voter_count_lst = new ArrayList<String>();
             for (int j=0; j < processid_lst.size(); j++) {
                 glbObj.rep_processid_cur = processid_lst.get(j).toString();
@@ -610,7 +610,7 @@ public class VelriZo {
                     voter_count_lst.add(log.GetValuesFromTbl("tsurveystattbl.1_count(*)").get(0).toString());
                 }
             }
-            glbObj.rep_boothprocess_to_votercount_map.put(glbObj.rep_regionid_cur +glbObj.rep_boothid_cur,voter_count_lst);
+            glbObj.rep_boothprocess_to_votercount_map.put(glbObj.rep_regionid_cur +"_"+glbObj.rep_boothid_cur,voter_count_lst);
             for( int x=0; x< voter_count_lst.size(); x++)
                 System.out.println("\n conut" +voter_count_lst.get(x).toString());
 
@@ -689,14 +689,14 @@ public class VelriZo {
             region_name = this.glbObj.regionname_list.get(i).toString();
             html +="<TR><TD><span style=\"font-size:20px;\""+"align=\"center\""+"style=\"font-weight:bold\">"+ "REGION NAME: "+ region_name + "&nbsp;&nbsp;&nbsp;&nbsp;" +"</TD></TR>";
             html +="<TR><TD><span style=\"font-size:20px;\""+"align=\"center\""+"style=\"font-weight:bold\">"+ "BOOTH NAME: "+booth_name +"&nbsp;&nbsp;&nbsp;&nbsp;" +"</TD></TR>";
-            List<String> processid_lst   = this.glbObj.rep_booth_to_processid_map.get(this.glbObj.rep_regionid_cur +this.glbObj.rep_boothid_cur);
-            List<String> processname_lst = this.glbObj.rep_booth_to_processname_map.get(this.glbObj.rep_regionid_cur +this.glbObj.rep_boothid_cur);
-            List<String> processtype_lst = this.glbObj.rep_booth_to_processtype_map.get(this.glbObj.rep_regionid_cur +this.glbObj.rep_boothid_cur);
-            List<String> process_tm_cmplx_lst = this.glbObj.rep_booth_to_process_time_map.get(this.glbObj.rep_regionid_cur +this.glbObj.rep_boothid_cur);
-            List<String> process_stdate_lst = this.glbObj.rep_booth_to_process_startdate_map.get(this.glbObj.rep_regionid_cur +this.glbObj.rep_boothid_cur);
-            List<String> procss_edate_lst   = this.glbObj.rep_booth_to_process_enddate_map.get(this.glbObj.rep_regionid_cur +this.glbObj.rep_boothid_cur);
-            List<String> process_phas_lst     = this.glbObj.rep_booth_to_process_phase_map.get(this.glbObj.rep_regionid_cur +this.glbObj.rep_boothid_cur);
-            List<String> voter_count_lst   = this.glbObj.rep_boothprocess_to_votercount_map.get(this.glbObj.rep_regionid_cur +this.glbObj.rep_boothid_cur);
+            List<String> processid_lst   = this.glbObj.rep_booth_to_processid_map.get(this.glbObj.rep_regionid_cur +"_"+this.glbObj.rep_boothid_cur);
+            List<String> processname_lst = this.glbObj.rep_booth_to_processname_map.get(this.glbObj.rep_regionid_cur +"_"+this.glbObj.rep_boothid_cur);
+            List<String> processtype_lst = this.glbObj.rep_booth_to_processtype_map.get(this.glbObj.rep_regionid_cur +"_"+this.glbObj.rep_boothid_cur);
+            List<String> process_tm_cmplx_lst = this.glbObj.rep_booth_to_process_time_map.get(this.glbObj.rep_regionid_cur +"_"+this.glbObj.rep_boothid_cur);
+            List<String> process_stdate_lst = this.glbObj.rep_booth_to_process_startdate_map.get(this.glbObj.rep_regionid_cur +"_"+this.glbObj.rep_boothid_cur);
+            List<String> procss_edate_lst   = this.glbObj.rep_booth_to_process_enddate_map.get(this.glbObj.rep_regionid_cur +"_"+this.glbObj.rep_boothid_cur);
+            List<String> process_phas_lst     = this.glbObj.rep_booth_to_process_phase_map.get(this.glbObj.rep_regionid_cur +"_"+this.glbObj.rep_boothid_cur);
+            List<String> voter_count_lst   = this.glbObj.rep_boothprocess_to_votercount_map.get(this.glbObj.rep_regionid_cur +"_"+this.glbObj.rep_boothid_cur);
 
             html += "<table border=\"1\" cellpadding=\"1\" cellspacing=\"1\" style=\"width: 1000px;\"" +
                     ">";
@@ -728,7 +728,7 @@ public class VelriZo {
                     perc = 0;
                 else {
                     float voters = Float.parseFloat(vt_cnt);
-                    float tt_voters = Float.parseFloat("100");
+                    float tt_voters = Float.parseFloat(this.glbObj.rep_booth_to_votertotal_map.get(this.glbObj.rep_regionid_cur +"_"+this.glbObj.rep_boothid_cur));
                     perc =  (voters/tt_voters)*100;
                     html += "<TR>";
                     html += "<TD>" + "<span style=\"font-weight:bold\">&nbsp;&nbsp;" + process_name + "</TD>" + "<TD>" + "<span style=\"font-weight:bold\">&nbsp;&nbsp;" + procss_type + "</TD>" + "<TD>" + "<span style=\"font-weight:bold\">&nbsp;&nbsp;" + process_cmplx + "</TD>" + "<TD>" + "<span style=\"font-weight:bold\">&nbsp;&nbsp;" + process_ph + "</TD>" + "<TD>" + "<span style=\"font-weight:bold\">&nbsp;&nbsp;" + procss_sdate + "</TD>" + "<TD>" + "<span style=\"font-weight:bold\">&nbsp;&nbsp;" + process_edate + "</TD>" + "<TD>" + "<span style=\"font-weight:bold\">&nbsp;&nbsp;" + vt_cnt + "</TD>" + "<TD>" + "<span style=\"font-weight:bold\">&nbsp;&nbsp;" + perc + "</TD>";

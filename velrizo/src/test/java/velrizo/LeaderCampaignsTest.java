@@ -58,26 +58,26 @@ public class LeaderCampaignsTest {
         leader_booths(ldr);
         ldr.glbObj.ids_only = true;
         assertTrue(ldr.get_survey_processes_for_all_regions());
-        assertEquals(2, ldr.glbObj.rep_booth_to_processid_map.get("11").size());
+        assertEquals(2, ldr.glbObj.rep_booth_to_processid_map.get("1_1").size());
         ldr.glbObj.ids_only = false;
         assertTrue(ldr.get_survey_processes_for_all_regions());
-        assertTrue(ldr.glbObj.rep_booth_to_processid_map.get("11").containsAll(Arrays.asList("1", "2")));
-        assertEquals(Arrays.asList("1"), ldr.glbObj.rep_booth_to_processid_map.get("12"));
-        assertEquals(Arrays.asList("Door to door survey"), ldr.glbObj.rep_booth_to_processname_map.get("23"));
-        assertEquals(Arrays.asList("2026-01-01"), ldr.glbObj.rep_booth_to_process_startdate_map.get("23"));
-        assertEquals(Arrays.asList("1"), ldr.glbObj.rep_booth_to_processtype_map.get("12"));
+        assertTrue(ldr.glbObj.rep_booth_to_processid_map.get("1_1").containsAll(Arrays.asList("1", "2")));
+        assertEquals(Arrays.asList("1"), ldr.glbObj.rep_booth_to_processid_map.get("1_2"));
+        assertEquals(Arrays.asList("Door to door survey"), ldr.glbObj.rep_booth_to_processname_map.get("2_3"));
+        assertEquals(Arrays.asList("2026-01-01"), ldr.glbObj.rep_booth_to_process_startdate_map.get("2_3"));
+        assertEquals(Arrays.asList("1"), ldr.glbObj.rep_booth_to_processtype_map.get("1_2"));
     }
 
     @Test
     public void voters_covered_in_every_survey() throws Exception {
         VelriZo ldr = LeaderSession.login();
         leader_booths(ldr);
-        ldr.glbObj.rep_booth_to_processid_map.put("11", Arrays.asList("1", "2"));
-        ldr.glbObj.rep_booth_to_processid_map.put("12", Arrays.asList("1"));
-        ldr.glbObj.rep_booth_to_processid_map.put("23", Arrays.asList("1"));
+        ldr.glbObj.rep_booth_to_processid_map.put("1_1", Arrays.asList("1", "2"));
+        ldr.glbObj.rep_booth_to_processid_map.put("1_2", Arrays.asList("1"));
+        ldr.glbObj.rep_booth_to_processid_map.put("2_3", Arrays.asList("1"));
         ldr.get_number_of_voters_covered_in_every_survey();
-        assertEquals(Arrays.asList("3", "1"), ldr.glbObj.rep_boothprocess_to_votercount_map.get("11"));
-        assertEquals(Arrays.asList("1"), ldr.glbObj.rep_boothprocess_to_votercount_map.get("12"));
-        assertEquals(Arrays.asList("1"), ldr.glbObj.rep_boothprocess_to_votercount_map.get("23"));
+        assertEquals(Arrays.asList("3", "1"), ldr.glbObj.rep_boothprocess_to_votercount_map.get("1_1"));
+        assertEquals(Arrays.asList("1"), ldr.glbObj.rep_boothprocess_to_votercount_map.get("1_2"));
+        assertEquals(Arrays.asList("1"), ldr.glbObj.rep_boothprocess_to_votercount_map.get("2_3"));
     }
 }
